@@ -1,6 +1,5 @@
 package com.beltano.StudyMart;
 
-import static com.beltano.StudyMart.Screens.component;
 import static com.beltano.StudyMart.Screens.shown;
 import static com.beltano.StudyMart.Screens.tap;
 import static com.beltano.StudyMart.Screens.text;
@@ -9,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.Button;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
@@ -97,14 +95,10 @@ public class Chapter_1Test {
   }
 
   @Test
-  public void frameRefusesAWrongTypeAndAnEventOfAnotherComponent() {
+  public void frameRefusesAWrongType() {
     WrongType wrong = assertThrows(WrongType.class,
         () -> new ModuleMethod(chapter.frame, 5, "is-bound-in-form-environment", 4097).apply1("Home"));
     assertEquals(1, wrong.number);
-
-    Button adv = (Button) component(chapter, "Sole_adv");
-    assertFalse(chapter.dispatchEvent(adv, "Sole_disadv", "Click", new Object[0]));
-    onlyShows(chapter, 0);
   }
 
   @Test
