@@ -80,7 +80,7 @@ public class Launch {
         return;
       }
     }
-    CharSequence[] items = shadowOf(shown).getItems();
+    CharSequence[] items = items(shown);
     for (int i = 0; items != null && i < items.length; i++) {
       if (text.contentEquals(items[i])) {
         shadowOf(shown).clickOnItem(i);
@@ -88,6 +88,11 @@ public class Launch {
       }
     }
     System.out.println("   no dialog choice " + text);
+  }
+
+  /** A list dialog's items; null for a dialog with buttons only, which has no list. */
+  private static CharSequence[] items(AlertDialog shown) {
+    return shown.getListView() == null ? null : shadowOf(shown).getItems();
   }
 
   /** Prints what the last step led to; false once the screen has closed. */
@@ -105,7 +110,7 @@ public class Launch {
           choices.append(" [").append(shown.getButton(which).getText()).append("]");
         }
       }
-      CharSequence[] items = shadowOf(shown).getItems();
+      CharSequence[] items = items(shown);
       for (int i = 0; items != null && i < items.length; i++) {
         choices.append(" [").append(items[i]).append("]");
       }

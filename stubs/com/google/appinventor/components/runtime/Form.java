@@ -183,6 +183,23 @@ public abstract class Form extends Activity implements Runnable, Component, Comp
     }
   }
 
+  /**
+   * Defines a global whose value the zero-argument procedure thunkSelector gives: bound at once in
+   * the REPL, else added to the global vars, which $define sets.
+   */
+  protected void registerGlobal(ModuleBody frame, Symbol name, int thunkSelector) {
+    ModuleMethod thunk = new ModuleMethod(frame, thunkSelector, null, 0);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(name, thunk);
+      return;
+    }
+    try {
+      addToGlobalVarEnvironment(name, thunk.apply0());
+    } catch (Throwable ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
   /** Builds the screen: run() fills the lists, then each is applied in define-form's order. */
   public void $define() {
     runtime.setThisForm();
