@@ -1,5 +1,20 @@
 package com.beltano.StudyMart;
 
+import static com.beltano.StudyMart.Quizzes.NORMAL;
+import static com.beltano.StudyMart.Quizzes.PICKED;
+import static com.beltano.StudyMart.Quizzes.RIGHT;
+import static com.beltano.StudyMart.Quizzes.WRONG;
+import static com.beltano.StudyMart.Quizzes.answer;
+import static com.beltano.StudyMart.Quizzes.choose;
+import static com.beltano.StudyMart.Quizzes.colour;
+import static com.beltano.StudyMart.Quizzes.colours;
+import static com.beltano.StudyMart.Quizzes.dialog;
+import static com.beltano.StudyMart.Quizzes.next;
+import static com.beltano.StudyMart.Quizzes.opened;
+import static com.beltano.StudyMart.Quizzes.option;
+import static com.beltano.StudyMart.Quizzes.panels;
+import static com.beltano.StudyMart.Quizzes.previous;
+import static com.beltano.StudyMart.Quizzes.ticking;
 import static com.beltano.StudyMart.Screens.component;
 import static com.beltano.StudyMart.Screens.idle;
 import static com.beltano.StudyMart.Screens.shown;
@@ -11,98 +26,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Quiz1Test {
-  static final int NORMAL = 0xFFCCCCCC;
-  static final int PICKED = 0xFFFFC800;
-  static final int RIGHT = 0xFF00FF00;
-  static final int WRONG = 0xFFFF0000;
-
   private final Quiz1 quiz = Robolectric.buildActivity(Quiz1.class).setup().get();
-
-  /** The panels shown: Home, Result and the numbers of the cards. */
-  static List<String> panels(Form quiz) {
-    List<String> panels = new ArrayList<>();
-    for (String panel : new String[] {"Home", "Result"}) {
-      if (shown(quiz, panel)) {
-        panels.add(panel);
-      }
-    }
-    for (int q = 1; q <= 20; q++) {
-      if (shown(quiz, "Card" + q)) {
-        panels.add(String.valueOf(q));
-      }
-    }
-    return panels;
-  }
-
-  /** Option a of question q. */
-  static String option(int q, int a) {
-    return "Btn_C1_Q" + q + "_P" + ((q + 4) / 5) + "_A" + (q == 5 && a == 4 ? 5 : a);
-  }
-
-  /** The button that leaves card q for the next one (Submit on card 20). */
-  static String next(int q) {
-    int p = (q + 4) / 5;
-    int k = q - 5 * p + 5;
-    return q == 20 ? "Btn_C1_P4_Submit" : p == 1 ? "Btn_C1_P1_Q" + (k == 2 ? 2 : 1) + "_N" + k
-        : p == 2 ? "Btn_C1_P1_Q" + q + "_N" + q : "Btn_C1_P" + p + "_N" + k;
-  }
-
-  static String previous(int q) {
-    return "Btn_C1_P" + ((q + 4) / 5) + "_P" + ((q - 1) % 5 + 1);
-  }
-
-  static int colour(Form quiz, String button) {
-    return ((Button) component(quiz, button)).BackgroundColor();
-  }
-
-  static boolean ticking(Form quiz) {
-    return ((Clock) component(quiz, "Clock1")).TimerEnabled();
-  }
-
-  /** Taps the latest dialog's button with that text. */
-  static void choose(String text) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-      if (text.contentEquals(dialog.getButton(which).getText())) {
-        dialog.getButton(which).performClick();
-      }
-    }
-    idle(0);
-  }
-
-  static String opened(Form quiz) {
-    return shadowOf(quiz).getNextStartedActivity().getComponent().getClassName();
-  }
-
-  /** Taps the options a[0] of card first, a[1] of the next card, ... (0 for none), moving on. */
-  static void answer(Form quiz, int first, int... options) {
-    for (int i = 0; i < options.length; i++) {
-      if (options[i] > 0) {
-        tap(quiz, option(first + i, options[i]));
-      }
-      tap(quiz, next(first + i));
-    }
-  }
 
   @Test
   public void startButtonsStartTheirPartsAfresh() {
@@ -128,8 +66,7 @@ public class Quiz1Test {
     tap(quiz, option(1, 2));
     assertEquals(PICKED, colour(quiz, option(1, 2)));
     tap(quiz, option(1, 4));
-    assertEquals(List.of(NORMAL, NORMAL, NORMAL, PICKED),
-        List.of(colour(quiz, option(1, 1)), colour(quiz, option(1, 2)), colour(quiz, option(1, 3)), colour(quiz, option(1, 4))));
+    assertEquals(List.of(NORMAL, NORMAL, NORMAL, PICKED), colours(quiz, 1));
     answer(quiz, 1, 0, 0, 0, 0);
     tap(quiz, "Btn_C1_Q5_P1_A5");
     assertEquals(PICKED, colour(quiz, "Btn_C1_Q5_P1_A5"));
@@ -187,11 +124,9 @@ public class Quiz1Test {
     answer(quiz, 16, 2, 1, 0, 0, 0);
     tap(quiz, "Btn_Check_Ans");
     assertEquals(List.of("1"), panels(quiz));
-    assertEquals(List.of(NORMAL, RIGHT, NORMAL, NORMAL, WRONG, NORMAL, RIGHT, NORMAL, NORMAL, RIGHT, NORMAL),
-        List.of(colour(quiz, option(16, 1)), colour(quiz, option(16, 2)), colour(quiz, option(16, 3)),
-            colour(quiz, option(16, 4)), colour(quiz, option(17, 1)), colour(quiz, option(17, 2)),
-            colour(quiz, option(17, 3)), colour(quiz, option(17, 4)), colour(quiz, option(18, 1)),
-            colour(quiz, option(18, 2)), colour(quiz, option(18, 3))));
+    assertEquals(List.of(NORMAL, RIGHT, NORMAL, NORMAL), colours(quiz, 16));
+    assertEquals(List.of(WRONG, NORMAL, RIGHT, NORMAL), colours(quiz, 17));
+    assertEquals(List.of(NORMAL, RIGHT, NORMAL, NORMAL), colours(quiz, 18));
     assertEquals(RIGHT, colour(quiz, option(1, 1)));
   }
 
@@ -211,7 +146,7 @@ public class Quiz1Test {
   @Test
   public void backKeyQuitsOnlyOnYes() {
     quiz.onBackPressed();
-    assertEquals("Do you want to quit the quiz?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertEquals("Do you want to quit the quiz?", shadowOf(dialog()).getMessage());
     choose("No");
     assertFalse(quiz.isFinishing());
     quiz.onBackPressed();
@@ -222,9 +157,8 @@ public class Quiz1Test {
   @Test
   public void sideMenuOpensTheChosenScreen() {
     tap(quiz, "Sidebar");
-    AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals(List.of("Chapter_1", "Chapter_2", "Quiz2", "Reset"), List.of(shadowOf(menu).getItems()));
-    shadowOf(menu).clickOnItem(3);
+    assertEquals(List.of("Chapter_1", "Chapter_2", "Quiz2", "Reset"), List.of(shadowOf(dialog()).getItems()));
+    shadowOf(dialog()).clickOnItem(3);
     idle(0);
     assertEquals(Reset.class.getName(), opened(quiz));
   }
