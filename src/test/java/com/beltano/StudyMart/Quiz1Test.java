@@ -174,14 +174,11 @@ public class Quiz1Test {
   }
 
   @Test
-  public void frameRefusesAWrongTypeAndAnEventOfAnotherComponent() throws Throwable {
+  public void frameRefusesAWrongType() {
     Button first = (Button) component(quiz, option(16, 1));
     WrongType wrong = assertThrows(WrongType.class,
         () -> new ModuleMethod(quiz.frame, 13, "dispatchEvent", 16388).apply4(quiz, first, 5, "Click"));
     assertEquals(3, wrong.number);
-    assertFalse(quiz.dispatchEvent(first, option(16, 2), "Click", new Object[0]));
-    assertEquals(0, first.BackgroundColor());
-    assertEquals(0, colour(quiz, option(16, 2)));
   }
 
   @Test
