@@ -1197,10 +1197,10 @@ public class Chapter_1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         case 12:
-            // Selector 12 is checked against Chapter_1 here, while apply1 passes the argument
+            // Selector 12 takes the exception to process, while apply1 passes the argument
             // straight through. Keep the two in step when changing either one.
-            if (obj instanceof Chapter_1) {
-                context.value1 = (Chapter_1) obj;
+            if (obj instanceof Throwable) {
+                context.value1 = (Throwable) obj;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
@@ -1292,14 +1292,14 @@ public class Chapter_1$frame extends ModuleBody {
         // arguments have passed. A failure can still leave those earlier slots written in context,
         // even though proc and pc are not set.
         case 13:
-            if (obj instanceof Chapter_1) {
-                context.value1 = (Chapter_1) obj;
-                if (obj2 instanceof Component) {
-                    context.value2 = (Component) obj2;
+            if (obj instanceof Component) {
+                context.value1 = (Component) obj;
+                if (obj2 instanceof String) {
+                    context.value2 = (String) obj2;
                     if (obj3 instanceof String) {
                         context.value3 = (String) obj3;
-                        if (obj4 instanceof String) {
-                            context.value4 = (String) obj4;
+                        if (obj4 instanceof Object[]) {
+                            context.value4 = (Object[]) obj4;
                             context.proc = method;
                             context.pc = 4;
                             return 0;
@@ -2001,8 +2001,7 @@ public class Chapter_1$frame extends ModuleBody {
             return Values.empty;
         // Each argument is cast separately so that the WrongType error reports the exact failing
         // position, 1 to 4, under the name "dispatchEvent". The casts here (Component, String,
-        // String, Object[]) are what dispatchEvent receives. They are not the same as the types
-        // checked in match4 for this selector.
+        // String, Object[]) are what dispatchEvent receives, and what match4 checks for this selector.
         case 13: {
             Component component;
             try {

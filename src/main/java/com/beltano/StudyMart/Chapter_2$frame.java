@@ -1476,9 +1476,9 @@ public class Chapter_2$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      // Only a Chapter_2 instance is accepted here. Anything else is reported as argument 1 wrong:
+      // Only a Throwable is accepted here. Anything else is reported as argument 1 wrong:
       // -786431 + 786432 = 1.
-      if ((arg instanceof Chapter_2))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1602,12 +1602,12 @@ public class Chapter_2$frame extends ModuleBody
     // The return codes for the four checks count up from -786431 to -786428, naming arguments 1 to
     // 4 (for example -786428 + 786432 = 4).
     case 13: 
-      if (!(arg1 instanceof Chapter_2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
-        // -786430 + 786432 = 2, so a non-Component second argument is reported as argument 2.
+      if (!(arg2 instanceof String)) {
+        // -786430 + 786432 = 2, so a non-String second argument is reported as argument 2.
         return -786430;
       }
       context.value2 = arg2;
@@ -1616,8 +1616,8 @@ public class Chapter_2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
-        // -786428 + 786432 = 4, so a non-String fourth argument is reported as argument 4.
+      if (!(arg4 instanceof Object[])) {
+        // -786428 + 786432 = 4, so a non-array fourth argument is reported as argument 4.
         return -786428;
       }
       context.value4 = arg4;

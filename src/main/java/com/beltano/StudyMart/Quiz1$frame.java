@@ -809,10 +809,10 @@ public class Quiz1$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       break;
-    // Selector 12 accepts only a Quiz1 instance as its single argument. Anything else, null
+    // Selector 12 accepts only a Throwable as its single argument. Anything else, null
     // included, is rejected with the first-argument code.
     case 12: 
-      if (!(paramObject instanceof Quiz1))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -940,13 +940,13 @@ public class Quiz1$frame extends ModuleBody
       // Selector 13 checks the arguments in order and stops at the first one that fails. The
       // context may therefore already hold value1, or value1 to value3, when a rejection code
       // comes back. proc and pc are set only when all four checks pass.
-      if (!(paramObject1 instanceof Quiz1))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // Rejection codes go up by one per argument position: -786431 for the first argument,
         // -786430 for the second, -786429 for the third and -786428 for the fourth. A new typed
@@ -962,7 +962,7 @@ public class Quiz1$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -3187,7 +3187,7 @@ public class Quiz1$frame extends ModuleBody
       break;
     case 12: 
       // The argument goes to processException without a cast. Type enforcement for this selector,
-      // which requires a Quiz1 instance, happens only in match1.
+      // which requires a Throwable, happens only in match1.
       this.$main.processException(paramObject);
       localObject = Values.empty;
       break;

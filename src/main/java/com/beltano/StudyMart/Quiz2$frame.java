@@ -133,10 +133,10 @@ public class Quiz2$frame extends ModuleBody
       } else if (i != 5) {
         if (i != 10) {
           if (i != 11) {
-            // Selector 12 requires a Quiz2 instance and refuses anything else with the argument-1
+            // Selector 12 requires a Throwable and refuses anything else with the argument-1
             // code.
             if (i == 12) {
-              if (!(obj instanceof Quiz2)) {
+              if (!(obj instanceof Throwable)) {
                 return -786431;
               }
               callContext.value1 = obj;
@@ -298,13 +298,13 @@ public class Quiz2$frame extends ModuleBody
     // Four-argument match: each argument is tested and stored in order, so a failure leaves the
     // earlier ones already written to the context.
     if (moduleMethod.selector == 13) {
-      if (!(obj instanceof Quiz2)) {
+      if (!(obj instanceof Component)) {
         // The rejection codes rise by one for each argument position, from -786431 for the first
         // to -786428 for the fourth.
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -312,7 +312,7 @@ public class Quiz2$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

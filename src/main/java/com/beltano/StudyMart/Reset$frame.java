@@ -303,9 +303,9 @@ public class Reset$frame extends ModuleBody
       }
       return -786431;
     case 12:
-      // The match check here requires a Reset. apply1 passes the argument to processException
+      // The match check here requires a Throwable. apply1 passes the argument to processException
       // without a cast, so a direct call skips this check.
-      if ((arg instanceof Reset))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -495,20 +495,20 @@ public class Reset$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // The match checks for selector 13 follow a different pattern from the casts in apply4. Here
-    // arg1 must be a Reset, arg2 a Component, and arg3 and arg4 Strings, and the code returned on
-    // failure shows the first argument that failed.
+    // The match checks for selector 13 follow the casts in apply4: arg1 must be a Component, arg2
+    // and arg3 Strings and arg4 an Object[], and the code returned on failure shows the first
+    // argument that failed.
     case 13:
-      if ((arg1 instanceof Reset))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -1,5 +1,6 @@
 package com.beltano.StudyMart;
 
+import static com.beltano.StudyMart.Screens.component;
 import static com.beltano.StudyMart.Screens.shown;
 import static com.beltano.StudyMart.Screens.tap;
 import static com.beltano.StudyMart.Screens.text;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Chapter_1Test {
@@ -99,6 +101,15 @@ public class Chapter_1Test {
     WrongType wrong = assertThrows(WrongType.class,
         () -> new ModuleMethod(chapter.frame, 5, "is-bound-in-form-environment", 4097).apply1("Home"));
     assertEquals(1, wrong.number);
+  }
+
+  @Test
+  public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    assertEquals(Boolean.TRUE, new ModuleMethod(chapter.frame, 13, "dispatchEvent", 16388)
+        .apply4(component(chapter, "Sole_adv"), "Sole_adv", "Click", new Object[0]));
+    onlyShows(chapter, 4);
+    new ModuleMethod(chapter.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
+    assertEquals("No network", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Quiz1Test {
@@ -174,11 +175,15 @@ public class Quiz1Test {
   }
 
   @Test
-  public void frameRefusesAWrongType() {
+  public void frameDispatchesAnEventRefusesAWrongTypeAndProcessesAnException() throws Throwable {
+    ModuleMethod dispatch = new ModuleMethod(quiz.frame, 13, "dispatchEvent", 16388);
     Button first = (Button) component(quiz, option(16, 1));
-    WrongType wrong = assertThrows(WrongType.class,
-        () -> new ModuleMethod(quiz.frame, 13, "dispatchEvent", 16388).apply4(quiz, first, 5, "Click"));
-    assertEquals(3, wrong.number);
+    assertEquals(Boolean.TRUE, dispatch.apply4(first, option(16, 1), "Click", new Object[0]));
+    assertEquals(PICKED, colour(quiz, option(16, 1)));
+    WrongType wrong = assertThrows(WrongType.class, () -> dispatch.apply4(first, option(16, 1), "Click", "none"));
+    assertEquals(4, wrong.number);
+    new ModuleMethod(quiz.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
+    assertEquals("No network", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -28,12 +28,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Quiz2Test {
@@ -135,6 +137,15 @@ public class Quiz2Test {
     ((HVArrangement) component(quiz, "BannerBox")).Visible(false);
     idle(61);
     assertTrue(shown(quiz, "BannerBox"));
+  }
+
+  @Test
+  public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    assertEquals(Boolean.TRUE, new ModuleMethod(quiz.frame, 13, "dispatchEvent", 16388)
+        .apply4(component(quiz, "Btn_Quiz8"), "Btn_Quiz8", "Click", new Object[0]));
+    assertEquals(List.of("1"), panels(quiz));
+    new ModuleMethod(quiz.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
+    assertEquals("No network", ShadowToast.getTextOfLatestToast());
   }
 
   @Test

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResetTest {
@@ -82,6 +83,15 @@ public class ResetTest {
     Button signup = (Button) component(reset, "Btn_signup");
     assertFalse(reset.dispatchEvent(signup, "Btn_Login", "Click", new Object[0]));
     assertFalse(reset.isFinishing());
+  }
+
+  @Test
+  public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
+    assertEquals(Boolean.TRUE, new ModuleMethod(reset.frame, 13, "dispatchEvent", 16388)
+        .apply4(component(reset, "Btn_Login"), "Btn_Login", "Click", new Object[0]));
+    assertTrue(reset.isFinishing());
+    new ModuleMethod(reset.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
+    assertEquals("No network", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
