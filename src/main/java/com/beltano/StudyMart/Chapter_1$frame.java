@@ -2001,7 +2001,8 @@ public class Chapter_1$frame extends ModuleBody {
             return Values.empty;
         // Each argument is cast separately so that the WrongType error reports the exact failing
         // position, 1 to 4, under the name "dispatchEvent". The casts here (Component, String,
-        // String, Object[]) are what dispatchEvent receives, and what match4 checks for this selector.
+        // String, Object[]) are what dispatchEvent receives, and what match4 checks for this
+        // selector.
         case 13: {
             Component component;
             try {

@@ -1,6 +1,7 @@
 package com.beltano.StudyMart;
 
-import static com.beltano.StudyMart.Screens.component;
+import static com.beltano.StudyMart.Screens.clickThroughFrame;
+import static com.beltano.StudyMart.Screens.processThroughFrame;
 import static com.beltano.StudyMart.Screens.shown;
 import static com.beltano.StudyMart.Screens.tap;
 import static com.beltano.StudyMart.Screens.text;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Chapter_1Test {
@@ -105,11 +105,9 @@ public class Chapter_1Test {
 
   @Test
   public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
-    assertEquals(Boolean.TRUE, new ModuleMethod(chapter.frame, 13, "dispatchEvent", 16388)
-        .apply4(component(chapter, "Sole_adv"), "Sole_adv", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, clickThroughFrame(chapter.frame, chapter, "Sole_adv", new Object[0]));
     onlyShows(chapter, 4);
-    new ModuleMethod(chapter.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
-    assertEquals("No network", ShadowToast.getTextOfLatestToast());
+    assertEquals("No network", processThroughFrame(chapter.frame));
   }
 
   @Test

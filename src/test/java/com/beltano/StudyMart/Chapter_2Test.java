@@ -1,6 +1,7 @@
 package com.beltano.StudyMart;
 
-import static com.beltano.StudyMart.Screens.component;
+import static com.beltano.StudyMart.Screens.clickThroughFrame;
+import static com.beltano.StudyMart.Screens.processThroughFrame;
 import static com.beltano.StudyMart.Screens.shown;
 import static com.beltano.StudyMart.Screens.tap;
 import static com.beltano.StudyMart.Screens.text;
@@ -11,12 +12,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Chapter_2Test {
@@ -75,11 +74,9 @@ public class Chapter_2Test {
   @Test
   public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
     Chapter_2 screen = start();
-    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent", 16388)
-        .apply4(component(screen, "WareTypes"), "WareTypes", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, clickThroughFrame(screen.frame, screen, "WareTypes", new Object[0]));
     showsOnly(screen, 31);
-    new ModuleMethod(screen.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
-    assertEquals("No network", ShadowToast.getTextOfLatestToast());
+    assertEquals("No network", processThroughFrame(screen.frame));
   }
 
   @Test

@@ -15,8 +15,10 @@ import static com.beltano.StudyMart.Quizzes.option;
 import static com.beltano.StudyMart.Quizzes.panels;
 import static com.beltano.StudyMart.Quizzes.previous;
 import static com.beltano.StudyMart.Quizzes.ticking;
+import static com.beltano.StudyMart.Screens.clickThroughFrame;
 import static com.beltano.StudyMart.Screens.component;
 import static com.beltano.StudyMart.Screens.idle;
+import static com.beltano.StudyMart.Screens.processThroughFrame;
 import static com.beltano.StudyMart.Screens.shown;
 import static com.beltano.StudyMart.Screens.tap;
 import static com.beltano.StudyMart.Screens.text;
@@ -26,10 +28,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.List;
@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Quiz1Test {
@@ -176,14 +175,11 @@ public class Quiz1Test {
 
   @Test
   public void frameDispatchesAnEventRefusesAWrongTypeAndProcessesAnException() throws Throwable {
-    ModuleMethod dispatch = new ModuleMethod(quiz.frame, 13, "dispatchEvent", 16388);
-    Button first = (Button) component(quiz, option(16, 1));
-    assertEquals(Boolean.TRUE, dispatch.apply4(first, option(16, 1), "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, clickThroughFrame(quiz.frame, quiz, option(16, 1), new Object[0]));
     assertEquals(PICKED, colour(quiz, option(16, 1)));
-    WrongType wrong = assertThrows(WrongType.class, () -> dispatch.apply4(first, option(16, 1), "Click", "none"));
+    WrongType wrong = assertThrows(WrongType.class, () -> clickThroughFrame(quiz.frame, quiz, option(16, 1), "none"));
     assertEquals(4, wrong.number);
-    new ModuleMethod(quiz.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
-    assertEquals("No network", ShadowToast.getTextOfLatestToast());
+    assertEquals("No network", processThroughFrame(quiz.frame));
   }
 
   @Test

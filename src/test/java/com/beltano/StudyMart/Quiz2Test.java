@@ -15,8 +15,10 @@ import static com.beltano.StudyMart.Quizzes.option;
 import static com.beltano.StudyMart.Quizzes.panels;
 import static com.beltano.StudyMart.Quizzes.previous;
 import static com.beltano.StudyMart.Quizzes.ticking;
+import static com.beltano.StudyMart.Screens.clickThroughFrame;
 import static com.beltano.StudyMart.Screens.component;
 import static com.beltano.StudyMart.Screens.idle;
+import static com.beltano.StudyMart.Screens.processThroughFrame;
 import static com.beltano.StudyMart.Screens.shown;
 import static com.beltano.StudyMart.Screens.tap;
 import static com.beltano.StudyMart.Screens.text;
@@ -28,14 +30,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Quiz2Test {
@@ -141,11 +141,9 @@ public class Quiz2Test {
 
   @Test
   public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
-    assertEquals(Boolean.TRUE, new ModuleMethod(quiz.frame, 13, "dispatchEvent", 16388)
-        .apply4(component(quiz, "Btn_Quiz8"), "Btn_Quiz8", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, clickThroughFrame(quiz.frame, quiz, "Btn_Quiz8", new Object[0]));
     assertEquals(List.of("1"), panels(quiz));
-    new ModuleMethod(quiz.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
-    assertEquals("No network", ShadowToast.getTextOfLatestToast());
+    assertEquals("No network", processThroughFrame(quiz.frame));
   }
 
   @Test

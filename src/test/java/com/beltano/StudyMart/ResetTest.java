@@ -1,7 +1,9 @@
 package com.beltano.StudyMart;
 
+import static com.beltano.StudyMart.Screens.clickThroughFrame;
 import static com.beltano.StudyMart.Screens.component;
 import static com.beltano.StudyMart.Screens.idle;
+import static com.beltano.StudyMart.Screens.processThroughFrame;
 import static com.beltano.StudyMart.Screens.tap;
 import static com.beltano.StudyMart.Screens.text;
 import static com.beltano.StudyMart.Screens.type;
@@ -20,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResetTest {
@@ -87,11 +88,9 @@ public class ResetTest {
 
   @Test
   public void frameDispatchesAnEventAndProcessesAnException() throws Throwable {
-    assertEquals(Boolean.TRUE, new ModuleMethod(reset.frame, 13, "dispatchEvent", 16388)
-        .apply4(component(reset, "Btn_Login"), "Btn_Login", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, clickThroughFrame(reset.frame, reset, "Btn_Login", new Object[0]));
     assertTrue(reset.isFinishing());
-    new ModuleMethod(reset.frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
-    assertEquals("No network", ShadowToast.getTextOfLatestToast());
+    assertEquals("No network", processThroughFrame(reset.frame));
   }
 
   @Test

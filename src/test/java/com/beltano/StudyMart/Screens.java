@@ -7,8 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.time.Duration;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the screen tests do with a screen: find a component's view, tap it, read it, let time pass. */
 final class Screens {
@@ -42,6 +45,17 @@ final class Screens {
 
   static boolean shown(Form form, String name) {
     return view(form, name).isShown();
+  }
+
+  /** Sends the button's Click through the frame's dispatchEvent procedure (selector 13), as Kawa calls it. */
+  static Object clickThroughFrame(ModuleBody frame, Form form, String name, Object args) throws Throwable {
+    return new ModuleMethod(frame, 13, "dispatchEvent", 16388).apply4(component(form, name), name, "Click", args);
+  }
+
+  /** Hands an exception to the frame's process-exception procedure (selector 12); returns the toast it shows. */
+  static String processThroughFrame(ModuleBody frame) throws Throwable {
+    new ModuleMethod(frame, 12, "process-exception", 4097).apply1(new IllegalStateException("No network"));
+    return ShadowToast.getTextOfLatestToast();
   }
 
   static void idle(int seconds) {
