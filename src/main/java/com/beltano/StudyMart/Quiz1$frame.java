@@ -30,10 +30,10 @@ public class Quiz1$frame extends ModuleBody
    * a break from 15 to 718 and then from 721 to 728. 719 and 720 are left out because they take
    * two and one arguments.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector) {
+    int code = 0;
+    switch (method.selector) {
     case 15: 
     case 16: 
     case 19: 
@@ -749,16 +749,16 @@ public class Quiz1$frame extends ModuleBody
       // A matched call is recorded by storing the procedure in the context. pc tells the caller
       // how many of value1..value4 hold arguments, which is none here. Both fields have to be set,
       // or the later apply step cannot find the procedure.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       break;
     default: 
-      // Selectors not listed here are left to ModuleBody. In that case i takes its result instead
+      // Selectors not listed here are left to ModuleBody. In that case code takes its result instead
       // of the 0 that marks a match.
-      i = super.match0(paramModuleMethod, paramCallContext); 
+      code = super.match0(method, context); 
       break; 
     }
-    return i;
+    return code;
   }
   
   /**
@@ -766,216 +766,216 @@ public class Quiz1$frame extends ModuleBody
    * and sets pc to 1, then returns 0. Selectors 3, 5 and 12 type-check the argument first. The
    * others accept any object, including null.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector) {
+    int code = 0;
+    switch (method.selector) {
     case 1: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break; 
     case 3: 
       // instanceof is false for null, so a null name is rejected here for selectors 3 and 5 before
       // any lookup is attempted.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
         // -786431 is the rejection code for the first argument. The context is left untouched in
         // this case, because the check comes before value1 is written.
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 5: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 10: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 11: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     // Selector 12 accepts only a Throwable as its single argument. Anything else, null
     // included, is rejected with the first-argument code.
     case 12: 
-      if (!(paramObject instanceof Throwable))
+      if (!(arg instanceof Throwable))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 17: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     case 18: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     // 720 is the one-argument form handler and sits outside the 15-728 run of zero-argument
     // selectors. It must not be added to match0.
     case 720: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       break;
     default: 
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      code = super.match1(method, arg, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
    * Matches two-argument calls. Selectors 2, 3 and 6 require the first argument to be a Symbol.
    * The second argument is never checked and may be any object or null.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector) {
+    int code = 0;
+    switch (method.selector) {
     case 2: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     // Selector 3 is matched with one argument in match1 and with two arguments here. The same
     // procedure therefore accepts either arity, and apply1 and apply2 both have a case for it.
     case 3: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 6: 
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 7: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     case 14: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     // 719 is the two-argument form handler and stays out of the zero-argument range in match0.
     case 719: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
       break;
     default: 
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      code = super.match2(method, arg1, arg2, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
    * Four-argument matcher for selectors 8 and 13. There is no three-argument matcher here, so
    * every three-argument call to a selector of this frame goes to ModuleBody.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector) {
+    int code = 0;
+    switch (method.selector) {
     case 8: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       break;
     case 13: 
       // Selector 13 checks the arguments in order and stops at the first one that fails. The
       // context may therefore already hold value1, or value1 to value3, when a rejection code
       // comes back. proc and pc are set only when all four checks pass.
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        code = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
         // Rejection codes go up by one per argument position: -786431 for the first argument,
         // -786430 for the second, -786429 for the third and -786428 for the fourth. A new typed
         // argument has to follow the same sequence so the caller can tell which position was
         // wrong.
-        i = -786430;
+        code = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
-        i = -786429;
+        code = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        code = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
       break;
     default: 
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      code = super.match4(method, arg1, arg2, arg3, arg4, context);
       break;
     }
-    return i;
+    return code;
   }
   
   /**
@@ -983,2229 +983,2229 @@ public class Quiz1$frame extends ModuleBody
    * fail with a NullPointerException. Cases that call the static Quiz1.lambdaN methods do not read
    * $main.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (method.selector) {
     case 15: 
-      localObject = Quiz1.lambda2();
+      result = Quiz1.lambda2();
       break;
     case 16: 
       // $define returns nothing. The procedure result is Values.empty, meaning no value, rather
       // than null.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      localObject = Quiz1.lambda4();
+      result = Quiz1.lambda4();
       break;
     case 20: 
-      localObject = Quiz1.lambda6();
+      result = Quiz1.lambda6();
       break;
     case 21: 
-      localObject = Quiz1.lambda7();
+      result = Quiz1.lambda7();
       break;
     case 22: 
       // Named cases such as this one call instance handlers on the form through $main. Numbered
       // lambdaN cases are static and carry no form state of their own.
-      localObject = this.$main.Quiz1$Initialize();
+      result = this.$main.Quiz1$Initialize();
       break;
     case 23: 
-      localObject = this.$main.Quiz1$BackPressed();
+      result = this.$main.Quiz1$BackPressed();
       break;
     case 24: 
-      localObject = Quiz1.lambda8();
+      result = Quiz1.lambda8();
       break;
     case 25: 
-      localObject = Quiz1.lambda9();
+      result = Quiz1.lambda9();
       break;
     case 26: 
-      localObject = Quiz1.lambda10();
+      result = Quiz1.lambda10();
       break;
     case 27: 
-      localObject = Quiz1.lambda11();
+      result = Quiz1.lambda11();
       break;
     case 28: 
-      localObject = this.$main.Sidebar$Click();
+      result = this.$main.Sidebar$Click();
       break;
     case 29: 
-      localObject = Quiz1.lambda12();
+      result = Quiz1.lambda12();
       break;
     case 30: 
-      localObject = Quiz1.lambda13();
+      result = Quiz1.lambda13();
       break;
     case 31: 
-      localObject = Quiz1.lambda14();
+      result = Quiz1.lambda14();
       break;
     case 32: 
-      localObject = Quiz1.lambda15();
+      result = Quiz1.lambda15();
       break;
     case 33: 
-      localObject = Quiz1.lambda16();
+      result = Quiz1.lambda16();
       break;
     case 34: 
-      localObject = Quiz1.lambda17();
+      result = Quiz1.lambda17();
       break;
     case 35: 
-      localObject = this.$main.AdMob_Banner1$AdLoaded();
+      result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 36: 
-      localObject = Quiz1.lambda18();
+      result = Quiz1.lambda18();
       break;
     case 37: 
-      localObject = Quiz1.lambda19();
+      result = Quiz1.lambda19();
       break;
     case 38: 
-      localObject = Quiz1.lambda20();
+      result = Quiz1.lambda20();
       break;
     case 39: 
-      localObject = Quiz1.lambda21();
+      result = Quiz1.lambda21();
       break;
     case 40: 
-      localObject = Quiz1.lambda22();
+      result = Quiz1.lambda22();
       break;
     case 41: 
-      localObject = Quiz1.lambda23();
+      result = Quiz1.lambda23();
       break;
     case 42: 
-      localObject = Quiz1.lambda24();
+      result = Quiz1.lambda24();
       break;
     case 43: 
-      localObject = Quiz1.lambda25();
+      result = Quiz1.lambda25();
       break;
     case 44: 
-      localObject = this.$main.Btn_Quiz1$Click();
+      result = this.$main.Btn_Quiz1$Click();
       break;
     case 45: 
-      localObject = Quiz1.lambda26();
+      result = Quiz1.lambda26();
       break;
     case 46: 
-      localObject = Quiz1.lambda27();
+      result = Quiz1.lambda27();
       break;
     case 47: 
-      localObject = Quiz1.lambda28();
+      result = Quiz1.lambda28();
       break;
     case 48: 
-      localObject = Quiz1.lambda29();
+      result = Quiz1.lambda29();
       break;
     case 49: 
-      localObject = Quiz1.lambda30();
+      result = Quiz1.lambda30();
       break;
     case 50: 
-      localObject = Quiz1.lambda31();
+      result = Quiz1.lambda31();
       break;
     case 51: 
-      localObject = Quiz1.lambda32();
+      result = Quiz1.lambda32();
       break;
     case 52: 
-      localObject = Quiz1.lambda33();
+      result = Quiz1.lambda33();
       break;
     case 53: 
-      localObject = this.$main.Btn_Quiz2$Click();
+      result = this.$main.Btn_Quiz2$Click();
       break;
     case 54: 
-      localObject = Quiz1.lambda34();
+      result = Quiz1.lambda34();
       break;
     case 55: 
-      localObject = Quiz1.lambda35();
+      result = Quiz1.lambda35();
       break;
     case 56: 
-      localObject = Quiz1.lambda36();
+      result = Quiz1.lambda36();
       break;
     case 57: 
-      localObject = Quiz1.lambda37();
+      result = Quiz1.lambda37();
       break;
     case 58: 
-      localObject = Quiz1.lambda38();
+      result = Quiz1.lambda38();
       break;
     case 59: 
-      localObject = Quiz1.lambda39();
+      result = Quiz1.lambda39();
       break;
     case 60: 
-      localObject = Quiz1.lambda40();
+      result = Quiz1.lambda40();
       break;
     case 61: 
-      localObject = Quiz1.lambda41();
+      result = Quiz1.lambda41();
       break;
     case 62: 
-      localObject = this.$main.Btn_Quiz3$Click();
+      result = this.$main.Btn_Quiz3$Click();
       break;
     case 63: 
-      localObject = Quiz1.lambda42();
+      result = Quiz1.lambda42();
       break;
     case 64: 
-      localObject = Quiz1.lambda43();
+      result = Quiz1.lambda43();
       break;
     case 65: 
-      localObject = Quiz1.lambda44();
+      result = Quiz1.lambda44();
       break;
     case 66: 
-      localObject = Quiz1.lambda45();
+      result = Quiz1.lambda45();
       break;
     case 67: 
-      localObject = Quiz1.lambda46();
+      result = Quiz1.lambda46();
       break;
     case 68: 
-      localObject = Quiz1.lambda47();
+      result = Quiz1.lambda47();
       break;
     case 69: 
-      localObject = Quiz1.lambda48();
+      result = Quiz1.lambda48();
       break;
     case 70: 
-      localObject = Quiz1.lambda49();
+      result = Quiz1.lambda49();
       break;
     case 71: 
-      localObject = this.$main.Btn_Quiz4$Click();
+      result = this.$main.Btn_Quiz4$Click();
       break;
     case 72: 
-      localObject = Quiz1.lambda50();
+      result = Quiz1.lambda50();
       break;
     case 73: 
-      localObject = Quiz1.lambda51();
+      result = Quiz1.lambda51();
       break;
     case 74: 
-      localObject = Quiz1.lambda52();
+      result = Quiz1.lambda52();
       break;
     case 75: 
-      localObject = Quiz1.lambda53();
+      result = Quiz1.lambda53();
       break;
     case 76: 
-      localObject = Quiz1.lambda54();
+      result = Quiz1.lambda54();
       break;
     case 77: 
-      localObject = Quiz1.lambda55();
+      result = Quiz1.lambda55();
       break;
     case 78: 
-      localObject = Quiz1.lambda56();
+      result = Quiz1.lambda56();
       break;
     case 79: 
-      localObject = Quiz1.lambda57();
+      result = Quiz1.lambda57();
       break;
     case 80: 
-      localObject = Quiz1.lambda58();
+      result = Quiz1.lambda58();
       break;
     case 81: 
-      localObject = Quiz1.lambda59();
+      result = Quiz1.lambda59();
       break;
     case 82: 
-      localObject = Quiz1.lambda60();
+      result = Quiz1.lambda60();
       break;
     case 83: 
-      localObject = Quiz1.lambda61();
+      result = Quiz1.lambda61();
       break;
     case 84: 
-      localObject = Quiz1.lambda62();
+      result = Quiz1.lambda62();
       break;
     case 85: 
-      localObject = Quiz1.lambda63();
+      result = Quiz1.lambda63();
       break;
     case 86: 
-      localObject = Quiz1.lambda64();
+      result = Quiz1.lambda64();
       break;
     case 87: 
-      localObject = Quiz1.lambda65();
+      result = Quiz1.lambda65();
       break;
     case 88: 
-      localObject = Quiz1.lambda66();
+      result = Quiz1.lambda66();
       break;
     case 89: 
-      localObject = Quiz1.lambda67();
+      result = Quiz1.lambda67();
       break;
     case 90: 
-      localObject = Quiz1.lambda68();
+      result = Quiz1.lambda68();
       break;
     case 91: 
-      localObject = Quiz1.lambda69();
+      result = Quiz1.lambda69();
       break;
     case 92: 
-      localObject = this.$main.Btn_Check_Ans$Click();
+      result = this.$main.Btn_Check_Ans$Click();
       break;
     case 93: 
-      localObject = Quiz1.lambda70();
+      result = Quiz1.lambda70();
       break;
     case 94: 
-      localObject = Quiz1.lambda71();
+      result = Quiz1.lambda71();
       break;
     case 95: 
-      localObject = Quiz1.lambda72();
+      result = Quiz1.lambda72();
       break;
     case 96: 
-      localObject = Quiz1.lambda73();
+      result = Quiz1.lambda73();
       break;
     case 97: 
-      localObject = this.$main.Btn_Fin_home$Click();
+      result = this.$main.Btn_Fin_home$Click();
       break;
     case 98: 
-      localObject = Quiz1.lambda74();
+      result = Quiz1.lambda74();
       break;
     case 99: 
-      localObject = Quiz1.lambda75();
+      result = Quiz1.lambda75();
       break;
     case 100: 
-      localObject = Quiz1.lambda76();
+      result = Quiz1.lambda76();
       break;
     case 101: 
-      localObject = Quiz1.lambda77();
+      result = Quiz1.lambda77();
       break;
     case 102: 
-      localObject = this.$main.Btn_Fin_NQ$Click();
+      result = this.$main.Btn_Fin_NQ$Click();
       break;
     case 103: 
-      localObject = Quiz1.lambda78();
+      result = Quiz1.lambda78();
       break;
     case 104: 
-      localObject = Quiz1.lambda79();
+      result = Quiz1.lambda79();
       break;
     case 105: 
-      localObject = Quiz1.lambda80();
+      result = Quiz1.lambda80();
       break;
     case 106: 
-      localObject = Quiz1.lambda81();
+      result = Quiz1.lambda81();
       break;
     case 107: 
-      localObject = this.$main.Btn_Fin_Exit$Click();
+      result = this.$main.Btn_Fin_Exit$Click();
       break;
     case 108: 
-      localObject = Quiz1.lambda82();
+      result = Quiz1.lambda82();
       break;
     case 109: 
-      localObject = Quiz1.lambda83();
+      result = Quiz1.lambda83();
       break;
     case 110: 
-      localObject = Quiz1.lambda84();
+      result = Quiz1.lambda84();
       break;
     case 111: 
-      localObject = Quiz1.lambda85();
+      result = Quiz1.lambda85();
       break;
     case 112: 
-      localObject = Quiz1.lambda86();
+      result = Quiz1.lambda86();
       break;
     case 113: 
-      localObject = Quiz1.lambda87();
+      result = Quiz1.lambda87();
       break;
     case 114: 
-      localObject = Quiz1.lambda88();
+      result = Quiz1.lambda88();
       break;
     case 115: 
-      localObject = Quiz1.lambda89();
+      result = Quiz1.lambda89();
       break;
     case 116: 
-      localObject = Quiz1.lambda90();
+      result = Quiz1.lambda90();
       break;
     case 117: 
-      localObject = Quiz1.lambda91();
+      result = Quiz1.lambda91();
       break;
     case 118: 
-      localObject = Quiz1.lambda92();
+      result = Quiz1.lambda92();
       break;
     case 119: 
-      localObject = Quiz1.lambda93();
+      result = Quiz1.lambda93();
       break;
     case 120: 
-      localObject = Quiz1.lambda94();
+      result = Quiz1.lambda94();
       break;
     case 121: 
-      localObject = Quiz1.lambda95();
+      result = Quiz1.lambda95();
       break;
     case 122: 
-      localObject = this.$main.Btn_C1_Q16_P4_A1$Click();
+      result = this.$main.Btn_C1_Q16_P4_A1$Click();
       break;
     case 123: 
-      localObject = Quiz1.lambda96();
+      result = Quiz1.lambda96();
       break;
     case 124: 
-      localObject = Quiz1.lambda97();
+      result = Quiz1.lambda97();
       break;
     case 125: 
-      localObject = this.$main.Btn_C1_Q16_P4_A2$Click();
+      result = this.$main.Btn_C1_Q16_P4_A2$Click();
       break;
     case 126: 
-      localObject = Quiz1.lambda98();
+      result = Quiz1.lambda98();
       break;
     case 127: 
-      localObject = Quiz1.lambda99();
+      result = Quiz1.lambda99();
       break;
     case 128: 
-      localObject = this.$main.Btn_C1_Q16_P4_A3$Click();
+      result = this.$main.Btn_C1_Q16_P4_A3$Click();
       break;
     case 129: 
-      localObject = Quiz1.lambda100();
+      result = Quiz1.lambda100();
       break;
     case 130: 
-      localObject = Quiz1.lambda101();
+      result = Quiz1.lambda101();
       break;
     case 131: 
-      localObject = this.$main.Btn_C1_Q16_P4_A4$Click();
+      result = this.$main.Btn_C1_Q16_P4_A4$Click();
       break;
     case 132: 
-      localObject = Quiz1.lambda102();
+      result = Quiz1.lambda102();
       break;
     case 133: 
-      localObject = Quiz1.lambda103();
+      result = Quiz1.lambda103();
       break;
     case 134: 
-      localObject = Quiz1.lambda104();
+      result = Quiz1.lambda104();
       break;
     case 135: 
-      localObject = Quiz1.lambda105();
+      result = Quiz1.lambda105();
       break;
     case 136: 
-      localObject = this.$main.Btn_C1_P4_P1$Click();
+      result = this.$main.Btn_C1_P4_P1$Click();
       break;
     case 137: 
-      localObject = Quiz1.lambda106();
+      result = Quiz1.lambda106();
       break;
     case 138: 
-      localObject = Quiz1.lambda107();
+      result = Quiz1.lambda107();
       break;
     case 139: 
-      localObject = Quiz1.lambda108();
+      result = Quiz1.lambda108();
       break;
     case 140: 
-      localObject = Quiz1.lambda109();
+      result = Quiz1.lambda109();
       break;
     case 141: 
-      localObject = this.$main.Btn_C1_P4_N1$Click();
+      result = this.$main.Btn_C1_P4_N1$Click();
       break;
     case 142: 
-      localObject = Quiz1.lambda110();
+      result = Quiz1.lambda110();
       break;
     case 143: 
-      localObject = Quiz1.lambda111();
+      result = Quiz1.lambda111();
       break;
     case 144: 
-      localObject = Quiz1.lambda112();
+      result = Quiz1.lambda112();
       break;
     case 145: 
-      localObject = Quiz1.lambda113();
+      result = Quiz1.lambda113();
       break;
     case 146: 
-      localObject = Quiz1.lambda114();
+      result = Quiz1.lambda114();
       break;
     case 147: 
-      localObject = Quiz1.lambda115();
+      result = Quiz1.lambda115();
       break;
     case 148: 
-      localObject = Quiz1.lambda116();
+      result = Quiz1.lambda116();
       break;
     case 149: 
-      localObject = Quiz1.lambda117();
+      result = Quiz1.lambda117();
       break;
     case 150: 
-      localObject = Quiz1.lambda118();
+      result = Quiz1.lambda118();
       break;
     case 151: 
-      localObject = Quiz1.lambda119();
+      result = Quiz1.lambda119();
       break;
     case 152: 
-      localObject = this.$main.Btn_C1_Q17_P4_A1$Click();
+      result = this.$main.Btn_C1_Q17_P4_A1$Click();
       break;
     case 153: 
-      localObject = Quiz1.lambda120();
+      result = Quiz1.lambda120();
       break;
     case 154: 
-      localObject = Quiz1.lambda121();
+      result = Quiz1.lambda121();
       break;
     case 155: 
-      localObject = this.$main.Btn_C1_Q17_P4_A2$Click();
+      result = this.$main.Btn_C1_Q17_P4_A2$Click();
       break;
     case 156: 
-      localObject = Quiz1.lambda122();
+      result = Quiz1.lambda122();
       break;
     case 157: 
-      localObject = Quiz1.lambda123();
+      result = Quiz1.lambda123();
       break;
     case 158: 
-      localObject = this.$main.Btn_C1_Q17_P4_A3$Click();
+      result = this.$main.Btn_C1_Q17_P4_A3$Click();
       break;
     case 159: 
-      localObject = Quiz1.lambda124();
+      result = Quiz1.lambda124();
       break;
     case 160: 
-      localObject = Quiz1.lambda125();
+      result = Quiz1.lambda125();
       break;
     case 161: 
-      localObject = this.$main.Btn_C1_Q17_P4_A4$Click();
+      result = this.$main.Btn_C1_Q17_P4_A4$Click();
       break;
     case 162: 
-      localObject = Quiz1.lambda126();
+      result = Quiz1.lambda126();
       break;
     case 163: 
-      localObject = Quiz1.lambda127();
+      result = Quiz1.lambda127();
       break;
     case 164: 
-      localObject = Quiz1.lambda128();
+      result = Quiz1.lambda128();
       break;
     case 165: 
-      localObject = Quiz1.lambda129();
+      result = Quiz1.lambda129();
       break;
     case 166: 
-      localObject = this.$main.Btn_C1_P4_P2$Click();
+      result = this.$main.Btn_C1_P4_P2$Click();
       break;
     case 167: 
-      localObject = Quiz1.lambda130();
+      result = Quiz1.lambda130();
       break;
     case 168: 
-      localObject = Quiz1.lambda131();
+      result = Quiz1.lambda131();
       break;
     case 169: 
-      localObject = Quiz1.lambda132();
+      result = Quiz1.lambda132();
       break;
     case 170: 
-      localObject = Quiz1.lambda133();
+      result = Quiz1.lambda133();
       break;
     case 171: 
-      localObject = this.$main.Btn_C1_P4_N2$Click();
+      result = this.$main.Btn_C1_P4_N2$Click();
       break;
     case 172: 
-      localObject = Quiz1.lambda134();
+      result = Quiz1.lambda134();
       break;
     case 173: 
-      localObject = Quiz1.lambda135();
+      result = Quiz1.lambda135();
       break;
     case 174: 
-      localObject = Quiz1.lambda136();
+      result = Quiz1.lambda136();
       break;
     case 175: 
-      localObject = Quiz1.lambda137();
+      result = Quiz1.lambda137();
       break;
     case 176: 
-      localObject = Quiz1.lambda138();
+      result = Quiz1.lambda138();
       break;
     case 177: 
-      localObject = Quiz1.lambda139();
+      result = Quiz1.lambda139();
       break;
     case 178: 
-      localObject = Quiz1.lambda140();
+      result = Quiz1.lambda140();
       break;
     case 179: 
-      localObject = Quiz1.lambda141();
+      result = Quiz1.lambda141();
       break;
     case 180: 
-      localObject = Quiz1.lambda142();
+      result = Quiz1.lambda142();
       break;
     case 181: 
-      localObject = Quiz1.lambda143();
+      result = Quiz1.lambda143();
       break;
     case 182: 
-      localObject = this.$main.Btn_C1_Q18_P4_A1$Click();
+      result = this.$main.Btn_C1_Q18_P4_A1$Click();
       break;
     case 183: 
-      localObject = Quiz1.lambda144();
+      result = Quiz1.lambda144();
       break;
     case 184: 
-      localObject = Quiz1.lambda145();
+      result = Quiz1.lambda145();
       break;
     case 185: 
-      localObject = this.$main.Btn_C1_Q18_P4_A2$Click();
+      result = this.$main.Btn_C1_Q18_P4_A2$Click();
       break;
     case 186: 
-      localObject = Quiz1.lambda146();
+      result = Quiz1.lambda146();
       break;
     case 187: 
-      localObject = Quiz1.lambda147();
+      result = Quiz1.lambda147();
       break;
     case 188: 
-      localObject = this.$main.Btn_C1_Q18_P4_A3$Click();
+      result = this.$main.Btn_C1_Q18_P4_A3$Click();
       break;
     case 189: 
-      localObject = Quiz1.lambda148();
+      result = Quiz1.lambda148();
       break;
     case 190: 
-      localObject = Quiz1.lambda149();
+      result = Quiz1.lambda149();
       break;
     case 191: 
-      localObject = this.$main.Btn_C1_Q18_P4_A4$Click();
+      result = this.$main.Btn_C1_Q18_P4_A4$Click();
       break;
     case 192: 
-      localObject = Quiz1.lambda150();
+      result = Quiz1.lambda150();
       break;
     case 193: 
-      localObject = Quiz1.lambda151();
+      result = Quiz1.lambda151();
       break;
     case 194: 
-      localObject = Quiz1.lambda152();
+      result = Quiz1.lambda152();
       break;
     case 195: 
-      localObject = Quiz1.lambda153();
+      result = Quiz1.lambda153();
       break;
     case 196: 
-      localObject = this.$main.Btn_C1_P4_P3$Click();
+      result = this.$main.Btn_C1_P4_P3$Click();
       break;
     case 197: 
-      localObject = Quiz1.lambda154();
+      result = Quiz1.lambda154();
       break;
     case 198: 
-      localObject = Quiz1.lambda155();
+      result = Quiz1.lambda155();
       break;
     case 199: 
-      localObject = Quiz1.lambda156();
+      result = Quiz1.lambda156();
       break;
     case 200: 
-      localObject = Quiz1.lambda157();
+      result = Quiz1.lambda157();
       break;
     case 201: 
-      localObject = this.$main.Btn_C1_P4_N3$Click();
+      result = this.$main.Btn_C1_P4_N3$Click();
       break;
     case 202: 
-      localObject = Quiz1.lambda158();
+      result = Quiz1.lambda158();
       break;
     case 203: 
-      localObject = Quiz1.lambda159();
+      result = Quiz1.lambda159();
       break;
     case 204: 
-      localObject = Quiz1.lambda160();
+      result = Quiz1.lambda160();
       break;
     case 205: 
-      localObject = Quiz1.lambda161();
+      result = Quiz1.lambda161();
       break;
     case 206: 
-      localObject = Quiz1.lambda162();
+      result = Quiz1.lambda162();
       break;
     case 207: 
-      localObject = Quiz1.lambda163();
+      result = Quiz1.lambda163();
       break;
     case 208: 
-      localObject = Quiz1.lambda164();
+      result = Quiz1.lambda164();
       break;
     case 209: 
-      localObject = Quiz1.lambda165();
+      result = Quiz1.lambda165();
       break;
     case 210: 
-      localObject = Quiz1.lambda166();
+      result = Quiz1.lambda166();
       break;
     case 211: 
-      localObject = Quiz1.lambda167();
+      result = Quiz1.lambda167();
       break;
     case 212: 
-      localObject = this.$main.Btn_C1_Q19_P4_A1$Click();
+      result = this.$main.Btn_C1_Q19_P4_A1$Click();
       break;
     case 213: 
-      localObject = Quiz1.lambda168();
+      result = Quiz1.lambda168();
       break;
     case 214: 
-      localObject = Quiz1.lambda169();
+      result = Quiz1.lambda169();
       break;
     case 215: 
-      localObject = this.$main.Btn_C1_Q19_P4_A2$Click();
+      result = this.$main.Btn_C1_Q19_P4_A2$Click();
       break;
     case 216: 
-      localObject = Quiz1.lambda170();
+      result = Quiz1.lambda170();
       break;
     case 217: 
-      localObject = Quiz1.lambda171();
+      result = Quiz1.lambda171();
       break;
     case 218: 
-      localObject = this.$main.Btn_C1_Q19_P4_A3$Click();
+      result = this.$main.Btn_C1_Q19_P4_A3$Click();
       break;
     case 219: 
-      localObject = Quiz1.lambda172();
+      result = Quiz1.lambda172();
       break;
     case 220: 
-      localObject = Quiz1.lambda173();
+      result = Quiz1.lambda173();
       break;
     case 221: 
-      localObject = this.$main.Btn_C1_Q19_P4_A4$Click();
+      result = this.$main.Btn_C1_Q19_P4_A4$Click();
       break;
     case 222: 
-      localObject = Quiz1.lambda174();
+      result = Quiz1.lambda174();
       break;
     case 223: 
-      localObject = Quiz1.lambda175();
+      result = Quiz1.lambda175();
       break;
     case 224: 
-      localObject = Quiz1.lambda176();
+      result = Quiz1.lambda176();
       break;
     case 225: 
-      localObject = Quiz1.lambda177();
+      result = Quiz1.lambda177();
       break;
     case 226: 
-      localObject = this.$main.Btn_C1_P4_P4$Click();
+      result = this.$main.Btn_C1_P4_P4$Click();
       break;
     case 227: 
-      localObject = Quiz1.lambda178();
+      result = Quiz1.lambda178();
       break;
     case 228: 
-      localObject = Quiz1.lambda179();
+      result = Quiz1.lambda179();
       break;
     case 229: 
-      localObject = Quiz1.lambda180();
+      result = Quiz1.lambda180();
       break;
     case 230: 
-      localObject = Quiz1.lambda181();
+      result = Quiz1.lambda181();
       break;
     case 231: 
-      localObject = this.$main.Btn_C1_P4_N4$Click();
+      result = this.$main.Btn_C1_P4_N4$Click();
       break;
     case 232: 
-      localObject = Quiz1.lambda182();
+      result = Quiz1.lambda182();
       break;
     case 233: 
-      localObject = Quiz1.lambda183();
+      result = Quiz1.lambda183();
       break;
     case 234: 
-      localObject = Quiz1.lambda184();
+      result = Quiz1.lambda184();
       break;
     case 235: 
-      localObject = Quiz1.lambda185();
+      result = Quiz1.lambda185();
       break;
     case 236: 
-      localObject = Quiz1.lambda186();
+      result = Quiz1.lambda186();
       break;
     case 237: 
-      localObject = Quiz1.lambda187();
+      result = Quiz1.lambda187();
       break;
     case 238: 
-      localObject = Quiz1.lambda188();
+      result = Quiz1.lambda188();
       break;
     case 239: 
-      localObject = Quiz1.lambda189();
+      result = Quiz1.lambda189();
       break;
     case 240: 
-      localObject = Quiz1.lambda190();
+      result = Quiz1.lambda190();
       break;
     case 241: 
-      localObject = Quiz1.lambda191();
+      result = Quiz1.lambda191();
       break;
     case 242: 
-      localObject = this.$main.Btn_C1_Q20_P4_A1$Click();
+      result = this.$main.Btn_C1_Q20_P4_A1$Click();
       break;
     case 243: 
-      localObject = Quiz1.lambda192();
+      result = Quiz1.lambda192();
       break;
     case 244: 
-      localObject = Quiz1.lambda193();
+      result = Quiz1.lambda193();
       break;
     case 245: 
-      localObject = this.$main.Btn_C1_Q20_P4_A2$Click();
+      result = this.$main.Btn_C1_Q20_P4_A2$Click();
       break;
     case 246: 
-      localObject = Quiz1.lambda194();
+      result = Quiz1.lambda194();
       break;
     case 247: 
-      localObject = Quiz1.lambda195();
+      result = Quiz1.lambda195();
       break;
     case 248: 
-      localObject = this.$main.Btn_C1_Q20_P4_A3$Click();
+      result = this.$main.Btn_C1_Q20_P4_A3$Click();
       break;
     case 249: 
-      localObject = Quiz1.lambda196();
+      result = Quiz1.lambda196();
       break;
     case 250: 
-      localObject = Quiz1.lambda197();
+      result = Quiz1.lambda197();
       break;
     case 251: 
-      localObject = this.$main.Btn_C1_Q20_P4_A4$Click();
+      result = this.$main.Btn_C1_Q20_P4_A4$Click();
       break;
     case 252: 
-      localObject = Quiz1.lambda198();
+      result = Quiz1.lambda198();
       break;
     case 253: 
-      localObject = Quiz1.lambda199();
+      result = Quiz1.lambda199();
       break;
     case 254: 
-      localObject = Quiz1.lambda200();
+      result = Quiz1.lambda200();
       break;
     case 255: 
-      localObject = Quiz1.lambda201();
+      result = Quiz1.lambda201();
       break;
     case 256: 
-      localObject = this.$main.Btn_C1_P4_P5$Click();
+      result = this.$main.Btn_C1_P4_P5$Click();
       break;
     case 257: 
-      localObject = Quiz1.lambda202();
+      result = Quiz1.lambda202();
       break;
     case 258: 
-      localObject = Quiz1.lambda203();
+      result = Quiz1.lambda203();
       break;
     case 259: 
-      localObject = Quiz1.lambda204();
+      result = Quiz1.lambda204();
       break;
     case 260: 
-      localObject = Quiz1.lambda205();
+      result = Quiz1.lambda205();
       break;
     case 261: 
-      localObject = this.$main.Btn_C1_P4_Submit$Click();
+      result = this.$main.Btn_C1_P4_Submit$Click();
       break;
     case 262: 
-      localObject = Quiz1.lambda206();
+      result = Quiz1.lambda206();
       break;
     case 263: 
-      localObject = Quiz1.lambda207();
+      result = Quiz1.lambda207();
       break;
     case 264: 
-      localObject = Quiz1.lambda208();
+      result = Quiz1.lambda208();
       break;
     case 265: 
-      localObject = Quiz1.lambda209();
+      result = Quiz1.lambda209();
       break;
     case 266: 
-      localObject = Quiz1.lambda210();
+      result = Quiz1.lambda210();
       break;
     case 267: 
-      localObject = Quiz1.lambda211();
+      result = Quiz1.lambda211();
       break;
     case 268: 
-      localObject = Quiz1.lambda212();
+      result = Quiz1.lambda212();
       break;
     case 269: 
-      localObject = Quiz1.lambda213();
+      result = Quiz1.lambda213();
       break;
     case 270: 
-      localObject = Quiz1.lambda214();
+      result = Quiz1.lambda214();
       break;
     case 271: 
-      localObject = Quiz1.lambda215();
+      result = Quiz1.lambda215();
       break;
     case 272: 
-      localObject = Quiz1.lambda216();
+      result = Quiz1.lambda216();
       break;
     case 273: 
-      localObject = Quiz1.lambda217();
+      result = Quiz1.lambda217();
       break;
     case 274: 
-      localObject = Quiz1.lambda218();
+      result = Quiz1.lambda218();
       break;
     case 275: 
-      localObject = Quiz1.lambda219();
+      result = Quiz1.lambda219();
       break;
     case 276: 
-      localObject = this.$main.Btn_C1_Q11_P3_A1$Click();
+      result = this.$main.Btn_C1_Q11_P3_A1$Click();
       break;
     case 277: 
-      localObject = Quiz1.lambda220();
+      result = Quiz1.lambda220();
       break;
     case 278: 
-      localObject = Quiz1.lambda221();
+      result = Quiz1.lambda221();
       break;
     case 279: 
-      localObject = this.$main.Btn_C1_Q11_P3_A2$Click();
+      result = this.$main.Btn_C1_Q11_P3_A2$Click();
       break;
     case 280: 
-      localObject = Quiz1.lambda222();
+      result = Quiz1.lambda222();
       break;
     case 281: 
-      localObject = Quiz1.lambda223();
+      result = Quiz1.lambda223();
       break;
     case 282: 
-      localObject = this.$main.Btn_C1_Q11_P3_A3$Click();
+      result = this.$main.Btn_C1_Q11_P3_A3$Click();
       break;
     case 283: 
-      localObject = Quiz1.lambda224();
+      result = Quiz1.lambda224();
       break;
     case 284: 
-      localObject = Quiz1.lambda225();
+      result = Quiz1.lambda225();
       break;
     case 285: 
-      localObject = this.$main.Btn_C1_Q11_P3_A4$Click();
+      result = this.$main.Btn_C1_Q11_P3_A4$Click();
       break;
     case 286: 
-      localObject = Quiz1.lambda226();
+      result = Quiz1.lambda226();
       break;
     case 287: 
-      localObject = Quiz1.lambda227();
+      result = Quiz1.lambda227();
       break;
     case 288: 
-      localObject = Quiz1.lambda228();
+      result = Quiz1.lambda228();
       break;
     case 289: 
-      localObject = Quiz1.lambda229();
+      result = Quiz1.lambda229();
       break;
     case 290: 
-      localObject = this.$main.Btn_C1_P3_P1$Click();
+      result = this.$main.Btn_C1_P3_P1$Click();
       break;
     case 291: 
-      localObject = Quiz1.lambda230();
+      result = Quiz1.lambda230();
       break;
     case 292: 
-      localObject = Quiz1.lambda231();
+      result = Quiz1.lambda231();
       break;
     case 293: 
-      localObject = Quiz1.lambda232();
+      result = Quiz1.lambda232();
       break;
     case 294: 
-      localObject = Quiz1.lambda233();
+      result = Quiz1.lambda233();
       break;
     case 295: 
-      localObject = this.$main.Btn_C1_P3_N1$Click();
+      result = this.$main.Btn_C1_P3_N1$Click();
       break;
     case 296: 
-      localObject = Quiz1.lambda234();
+      result = Quiz1.lambda234();
       break;
     case 297: 
-      localObject = Quiz1.lambda235();
+      result = Quiz1.lambda235();
       break;
     case 298: 
-      localObject = Quiz1.lambda236();
+      result = Quiz1.lambda236();
       break;
     case 299: 
-      localObject = Quiz1.lambda237();
+      result = Quiz1.lambda237();
       break;
     case 300: 
-      localObject = Quiz1.lambda238();
+      result = Quiz1.lambda238();
       break;
     case 301: 
-      localObject = Quiz1.lambda239();
+      result = Quiz1.lambda239();
       break;
     case 302: 
-      localObject = Quiz1.lambda240();
+      result = Quiz1.lambda240();
       break;
     case 303: 
-      localObject = Quiz1.lambda241();
+      result = Quiz1.lambda241();
       break;
     case 304: 
-      localObject = Quiz1.lambda242();
+      result = Quiz1.lambda242();
       break;
     case 305: 
-      localObject = Quiz1.lambda243();
+      result = Quiz1.lambda243();
       break;
     case 306: 
-      localObject = this.$main.Btn_C1_Q12_P3_A1$Click();
+      result = this.$main.Btn_C1_Q12_P3_A1$Click();
       break;
     case 307: 
-      localObject = Quiz1.lambda244();
+      result = Quiz1.lambda244();
       break;
     case 308: 
-      localObject = Quiz1.lambda245();
+      result = Quiz1.lambda245();
       break;
     case 309: 
-      localObject = this.$main.Btn_C1_Q12_P3_A2$Click();
+      result = this.$main.Btn_C1_Q12_P3_A2$Click();
       break;
     case 310: 
-      localObject = Quiz1.lambda246();
+      result = Quiz1.lambda246();
       break;
     case 311: 
-      localObject = Quiz1.lambda247();
+      result = Quiz1.lambda247();
       break;
     case 312: 
-      localObject = this.$main.Btn_C1_Q12_P3_A3$Click();
+      result = this.$main.Btn_C1_Q12_P3_A3$Click();
       break;
     case 313: 
-      localObject = Quiz1.lambda248();
+      result = Quiz1.lambda248();
       break;
     case 314: 
-      localObject = Quiz1.lambda249();
+      result = Quiz1.lambda249();
       break;
     case 315: 
-      localObject = this.$main.Btn_C1_Q12_P3_A4$Click();
+      result = this.$main.Btn_C1_Q12_P3_A4$Click();
       break;
     case 316: 
-      localObject = Quiz1.lambda250();
+      result = Quiz1.lambda250();
       break;
     case 317: 
-      localObject = Quiz1.lambda251();
+      result = Quiz1.lambda251();
       break;
     case 318: 
-      localObject = Quiz1.lambda252();
+      result = Quiz1.lambda252();
       break;
     case 319: 
-      localObject = Quiz1.lambda253();
+      result = Quiz1.lambda253();
       break;
     case 320: 
-      localObject = this.$main.Btn_C1_P3_P2$Click();
+      result = this.$main.Btn_C1_P3_P2$Click();
       break;
     case 321: 
-      localObject = Quiz1.lambda254();
+      result = Quiz1.lambda254();
       break;
     case 322: 
-      localObject = Quiz1.lambda255();
+      result = Quiz1.lambda255();
       break;
     case 323: 
-      localObject = Quiz1.lambda256();
+      result = Quiz1.lambda256();
       break;
     case 324: 
-      localObject = Quiz1.lambda257();
+      result = Quiz1.lambda257();
       break;
     case 325: 
-      localObject = this.$main.Btn_C1_P3_N2$Click();
+      result = this.$main.Btn_C1_P3_N2$Click();
       break;
     case 326: 
-      localObject = Quiz1.lambda258();
+      result = Quiz1.lambda258();
       break;
     case 327: 
-      localObject = Quiz1.lambda259();
+      result = Quiz1.lambda259();
       break;
     case 328: 
-      localObject = Quiz1.lambda260();
+      result = Quiz1.lambda260();
       break;
     case 329: 
-      localObject = Quiz1.lambda261();
+      result = Quiz1.lambda261();
       break;
     case 330: 
-      localObject = Quiz1.lambda262();
+      result = Quiz1.lambda262();
       break;
     case 331: 
-      localObject = Quiz1.lambda263();
+      result = Quiz1.lambda263();
       break;
     case 332: 
-      localObject = Quiz1.lambda264();
+      result = Quiz1.lambda264();
       break;
     case 333: 
-      localObject = Quiz1.lambda265();
+      result = Quiz1.lambda265();
       break;
     case 334: 
-      localObject = Quiz1.lambda266();
+      result = Quiz1.lambda266();
       break;
     case 335: 
-      localObject = Quiz1.lambda267();
+      result = Quiz1.lambda267();
       break;
     case 336: 
-      localObject = this.$main.Btn_C1_Q13_P3_A1$Click();
+      result = this.$main.Btn_C1_Q13_P3_A1$Click();
       break;
     case 337: 
-      localObject = Quiz1.lambda268();
+      result = Quiz1.lambda268();
       break;
     case 338: 
-      localObject = Quiz1.lambda269();
+      result = Quiz1.lambda269();
       break;
     case 339: 
-      localObject = this.$main.Btn_C1_Q13_P3_A2$Click();
+      result = this.$main.Btn_C1_Q13_P3_A2$Click();
       break;
     case 340: 
-      localObject = Quiz1.lambda270();
+      result = Quiz1.lambda270();
       break;
     case 341: 
-      localObject = Quiz1.lambda271();
+      result = Quiz1.lambda271();
       break;
     case 342: 
-      localObject = this.$main.Btn_C1_Q13_P3_A3$Click();
+      result = this.$main.Btn_C1_Q13_P3_A3$Click();
       break;
     case 343: 
-      localObject = Quiz1.lambda272();
+      result = Quiz1.lambda272();
       break;
     case 344: 
-      localObject = Quiz1.lambda273();
+      result = Quiz1.lambda273();
       break;
     case 345: 
-      localObject = this.$main.Btn_C1_Q13_P3_A4$Click();
+      result = this.$main.Btn_C1_Q13_P3_A4$Click();
       break;
     case 346: 
-      localObject = Quiz1.lambda274();
+      result = Quiz1.lambda274();
       break;
     case 347: 
-      localObject = Quiz1.lambda275();
+      result = Quiz1.lambda275();
       break;
     case 348: 
-      localObject = Quiz1.lambda276();
+      result = Quiz1.lambda276();
       break;
     case 349: 
-      localObject = Quiz1.lambda277();
+      result = Quiz1.lambda277();
       break;
     case 350: 
-      localObject = this.$main.Btn_C1_P3_P3$Click();
+      result = this.$main.Btn_C1_P3_P3$Click();
       break;
     case 351: 
-      localObject = Quiz1.lambda278();
+      result = Quiz1.lambda278();
       break;
     case 352: 
-      localObject = Quiz1.lambda279();
+      result = Quiz1.lambda279();
       break;
     case 353: 
-      localObject = Quiz1.lambda280();
+      result = Quiz1.lambda280();
       break;
     case 354: 
-      localObject = Quiz1.lambda281();
+      result = Quiz1.lambda281();
       break;
     case 355: 
-      localObject = this.$main.Btn_C1_P3_N3$Click();
+      result = this.$main.Btn_C1_P3_N3$Click();
       break;
     case 356: 
-      localObject = Quiz1.lambda282();
+      result = Quiz1.lambda282();
       break;
     case 357: 
-      localObject = Quiz1.lambda283();
+      result = Quiz1.lambda283();
       break;
     case 358: 
-      localObject = Quiz1.lambda284();
+      result = Quiz1.lambda284();
       break;
     case 359: 
-      localObject = Quiz1.lambda285();
+      result = Quiz1.lambda285();
       break;
     case 360: 
-      localObject = Quiz1.lambda286();
+      result = Quiz1.lambda286();
       break;
     case 361: 
-      localObject = Quiz1.lambda287();
+      result = Quiz1.lambda287();
       break;
     case 362: 
-      localObject = Quiz1.lambda288();
+      result = Quiz1.lambda288();
       break;
     case 363: 
-      localObject = Quiz1.lambda289();
+      result = Quiz1.lambda289();
       break;
     case 364: 
-      localObject = Quiz1.lambda290();
+      result = Quiz1.lambda290();
       break;
     case 365: 
-      localObject = Quiz1.lambda291();
+      result = Quiz1.lambda291();
       break;
     case 366: 
-      localObject = this.$main.Btn_C1_Q14_P3_A1$Click();
+      result = this.$main.Btn_C1_Q14_P3_A1$Click();
       break;
     case 367: 
-      localObject = Quiz1.lambda292();
+      result = Quiz1.lambda292();
       break;
     case 368: 
-      localObject = Quiz1.lambda293();
+      result = Quiz1.lambda293();
       break;
     case 369: 
-      localObject = this.$main.Btn_C1_Q14_P3_A2$Click();
+      result = this.$main.Btn_C1_Q14_P3_A2$Click();
       break;
     case 370: 
-      localObject = Quiz1.lambda294();
+      result = Quiz1.lambda294();
       break;
     case 371: 
-      localObject = Quiz1.lambda295();
+      result = Quiz1.lambda295();
       break;
     case 372: 
-      localObject = this.$main.Btn_C1_Q14_P3_A3$Click();
+      result = this.$main.Btn_C1_Q14_P3_A3$Click();
       break;
     case 373: 
-      localObject = Quiz1.lambda296();
+      result = Quiz1.lambda296();
       break;
     case 374: 
-      localObject = Quiz1.lambda297();
+      result = Quiz1.lambda297();
       break;
     case 375: 
-      localObject = this.$main.Btn_C1_Q14_P3_A4$Click();
+      result = this.$main.Btn_C1_Q14_P3_A4$Click();
       break;
     case 376: 
-      localObject = Quiz1.lambda298();
+      result = Quiz1.lambda298();
       break;
     case 377: 
-      localObject = Quiz1.lambda299();
+      result = Quiz1.lambda299();
       break;
     case 378: 
-      localObject = Quiz1.lambda300();
+      result = Quiz1.lambda300();
       break;
     case 379: 
-      localObject = Quiz1.lambda301();
+      result = Quiz1.lambda301();
       break;
     case 380: 
-      localObject = this.$main.Btn_C1_P3_P4$Click();
+      result = this.$main.Btn_C1_P3_P4$Click();
       break;
     case 381: 
-      localObject = Quiz1.lambda302();
+      result = Quiz1.lambda302();
       break;
     case 382: 
-      localObject = Quiz1.lambda303();
+      result = Quiz1.lambda303();
       break;
     case 383: 
-      localObject = Quiz1.lambda304();
+      result = Quiz1.lambda304();
       break;
     case 384: 
-      localObject = Quiz1.lambda305();
+      result = Quiz1.lambda305();
       break;
     case 385: 
-      localObject = this.$main.Btn_C1_P3_N4$Click();
+      result = this.$main.Btn_C1_P3_N4$Click();
       break;
     case 386: 
-      localObject = Quiz1.lambda306();
+      result = Quiz1.lambda306();
       break;
     case 387: 
-      localObject = Quiz1.lambda307();
+      result = Quiz1.lambda307();
       break;
     case 388: 
-      localObject = Quiz1.lambda308();
+      result = Quiz1.lambda308();
       break;
     case 389: 
-      localObject = Quiz1.lambda309();
+      result = Quiz1.lambda309();
       break;
     case 390: 
-      localObject = Quiz1.lambda310();
+      result = Quiz1.lambda310();
       break;
     case 391: 
-      localObject = Quiz1.lambda311();
+      result = Quiz1.lambda311();
       break;
     case 392: 
-      localObject = Quiz1.lambda312();
+      result = Quiz1.lambda312();
       break;
     case 393: 
-      localObject = Quiz1.lambda313();
+      result = Quiz1.lambda313();
       break;
     case 394: 
-      localObject = Quiz1.lambda314();
+      result = Quiz1.lambda314();
       break;
     case 395: 
-      localObject = Quiz1.lambda315();
+      result = Quiz1.lambda315();
       break;
     case 396: 
-      localObject = this.$main.Btn_C1_Q15_P3_A1$Click();
+      result = this.$main.Btn_C1_Q15_P3_A1$Click();
       break;
     case 397: 
-      localObject = Quiz1.lambda316();
+      result = Quiz1.lambda316();
       break;
     case 398: 
-      localObject = Quiz1.lambda317();
+      result = Quiz1.lambda317();
       break;
     case 399: 
-      localObject = this.$main.Btn_C1_Q15_P3_A2$Click();
+      result = this.$main.Btn_C1_Q15_P3_A2$Click();
       break;
     case 400: 
-      localObject = Quiz1.lambda318();
+      result = Quiz1.lambda318();
       break;
     case 401: 
-      localObject = Quiz1.lambda319();
+      result = Quiz1.lambda319();
       break;
     case 402: 
-      localObject = this.$main.Btn_C1_Q15_P3_A3$Click();
+      result = this.$main.Btn_C1_Q15_P3_A3$Click();
       break;
     case 403: 
-      localObject = Quiz1.lambda320();
+      result = Quiz1.lambda320();
       break;
     case 404: 
-      localObject = Quiz1.lambda321();
+      result = Quiz1.lambda321();
       break;
     case 405: 
-      localObject = this.$main.Btn_C1_Q15_P3_A4$Click();
+      result = this.$main.Btn_C1_Q15_P3_A4$Click();
       break;
     case 406: 
-      localObject = Quiz1.lambda322();
+      result = Quiz1.lambda322();
       break;
     case 407: 
-      localObject = Quiz1.lambda323();
+      result = Quiz1.lambda323();
       break;
     case 408: 
-      localObject = Quiz1.lambda324();
+      result = Quiz1.lambda324();
       break;
     case 409: 
-      localObject = Quiz1.lambda325();
+      result = Quiz1.lambda325();
       break;
     case 410: 
-      localObject = this.$main.Btn_C1_P3_P5$Click();
+      result = this.$main.Btn_C1_P3_P5$Click();
       break;
     case 411: 
-      localObject = Quiz1.lambda326();
+      result = Quiz1.lambda326();
       break;
     case 412: 
-      localObject = Quiz1.lambda327();
+      result = Quiz1.lambda327();
       break;
     case 413: 
-      localObject = Quiz1.lambda328();
+      result = Quiz1.lambda328();
       break;
     case 414: 
-      localObject = Quiz1.lambda329();
+      result = Quiz1.lambda329();
       break;
     case 415: 
-      localObject = this.$main.Btn_C1_P3_N5$Click();
+      result = this.$main.Btn_C1_P3_N5$Click();
       break;
     case 416: 
-      localObject = Quiz1.lambda330();
+      result = Quiz1.lambda330();
       break;
     case 417: 
-      localObject = Quiz1.lambda331();
+      result = Quiz1.lambda331();
       break;
     case 418: 
-      localObject = Quiz1.lambda332();
+      result = Quiz1.lambda332();
       break;
     case 419: 
-      localObject = Quiz1.lambda333();
+      result = Quiz1.lambda333();
       break;
     case 420: 
-      localObject = Quiz1.lambda334();
+      result = Quiz1.lambda334();
       break;
     case 421: 
-      localObject = Quiz1.lambda335();
+      result = Quiz1.lambda335();
       break;
     case 422: 
-      localObject = Quiz1.lambda336();
+      result = Quiz1.lambda336();
       break;
     case 423: 
-      localObject = Quiz1.lambda337();
+      result = Quiz1.lambda337();
       break;
     case 424: 
-      localObject = Quiz1.lambda338();
+      result = Quiz1.lambda338();
       break;
     case 425: 
-      localObject = Quiz1.lambda339();
+      result = Quiz1.lambda339();
       break;
     case 426: 
-      localObject = Quiz1.lambda340();
+      result = Quiz1.lambda340();
       break;
     case 427: 
-      localObject = Quiz1.lambda341();
+      result = Quiz1.lambda341();
       break;
     case 428: 
-      localObject = Quiz1.lambda342();
+      result = Quiz1.lambda342();
       break;
     case 429: 
-      localObject = Quiz1.lambda343();
+      result = Quiz1.lambda343();
       break;
     case 430: 
-      localObject = this.$main.Btn_C1_Q6_P2_A1$Click();
+      result = this.$main.Btn_C1_Q6_P2_A1$Click();
       break;
     case 431: 
-      localObject = Quiz1.lambda344();
+      result = Quiz1.lambda344();
       break;
     case 432: 
-      localObject = Quiz1.lambda345();
+      result = Quiz1.lambda345();
       break;
     case 433: 
-      localObject = this.$main.Btn_C1_Q6_P2_A2$Click();
+      result = this.$main.Btn_C1_Q6_P2_A2$Click();
       break;
     case 434: 
-      localObject = Quiz1.lambda346();
+      result = Quiz1.lambda346();
       break;
     case 435: 
-      localObject = Quiz1.lambda347();
+      result = Quiz1.lambda347();
       break;
     case 436: 
-      localObject = this.$main.Btn_C1_Q6_P2_A3$Click();
+      result = this.$main.Btn_C1_Q6_P2_A3$Click();
       break;
     case 437: 
-      localObject = Quiz1.lambda348();
+      result = Quiz1.lambda348();
       break;
     case 438: 
-      localObject = Quiz1.lambda349();
+      result = Quiz1.lambda349();
       break;
     case 439: 
-      localObject = this.$main.Btn_C1_Q6_P2_A4$Click();
+      result = this.$main.Btn_C1_Q6_P2_A4$Click();
       break;
     case 440: 
-      localObject = Quiz1.lambda350();
+      result = Quiz1.lambda350();
       break;
     case 441: 
-      localObject = Quiz1.lambda351();
+      result = Quiz1.lambda351();
       break;
     case 442: 
-      localObject = Quiz1.lambda352();
+      result = Quiz1.lambda352();
       break;
     case 443: 
-      localObject = Quiz1.lambda353();
+      result = Quiz1.lambda353();
       break;
     case 444: 
-      localObject = this.$main.Btn_C1_P2_P1$Click();
+      result = this.$main.Btn_C1_P2_P1$Click();
       break;
     case 445: 
-      localObject = Quiz1.lambda354();
+      result = Quiz1.lambda354();
       break;
     case 446: 
-      localObject = Quiz1.lambda355();
+      result = Quiz1.lambda355();
       break;
     case 447: 
-      localObject = Quiz1.lambda356();
+      result = Quiz1.lambda356();
       break;
     case 448: 
-      localObject = Quiz1.lambda357();
+      result = Quiz1.lambda357();
       break;
     case 449: 
-      localObject = this.$main.Btn_C1_P1_Q6_N6$Click();
+      result = this.$main.Btn_C1_P1_Q6_N6$Click();
       break;
     case 450: 
-      localObject = Quiz1.lambda358();
+      result = Quiz1.lambda358();
       break;
     case 451: 
-      localObject = Quiz1.lambda359();
+      result = Quiz1.lambda359();
       break;
     case 452: 
-      localObject = Quiz1.lambda360();
+      result = Quiz1.lambda360();
       break;
     case 453: 
-      localObject = Quiz1.lambda361();
+      result = Quiz1.lambda361();
       break;
     case 454: 
-      localObject = Quiz1.lambda362();
+      result = Quiz1.lambda362();
       break;
     case 455: 
-      localObject = Quiz1.lambda363();
+      result = Quiz1.lambda363();
       break;
     case 456: 
-      localObject = Quiz1.lambda364();
+      result = Quiz1.lambda364();
       break;
     case 457: 
-      localObject = Quiz1.lambda365();
+      result = Quiz1.lambda365();
       break;
     case 458: 
-      localObject = Quiz1.lambda366();
+      result = Quiz1.lambda366();
       break;
     case 459: 
-      localObject = Quiz1.lambda367();
+      result = Quiz1.lambda367();
       break;
     case 460: 
-      localObject = this.$main.Btn_C1_Q7_P2_A1$Click();
+      result = this.$main.Btn_C1_Q7_P2_A1$Click();
       break;
     case 461: 
-      localObject = Quiz1.lambda368();
+      result = Quiz1.lambda368();
       break;
     case 462: 
-      localObject = Quiz1.lambda369();
+      result = Quiz1.lambda369();
       break;
     case 463: 
-      localObject = this.$main.Btn_C1_Q7_P2_A2$Click();
+      result = this.$main.Btn_C1_Q7_P2_A2$Click();
       break;
     case 464: 
-      localObject = Quiz1.lambda370();
+      result = Quiz1.lambda370();
       break;
     case 465: 
-      localObject = Quiz1.lambda371();
+      result = Quiz1.lambda371();
       break;
     case 466: 
-      localObject = this.$main.Btn_C1_Q7_P2_A3$Click();
+      result = this.$main.Btn_C1_Q7_P2_A3$Click();
       break;
     case 467: 
-      localObject = Quiz1.lambda372();
+      result = Quiz1.lambda372();
       break;
     case 468: 
-      localObject = Quiz1.lambda373();
+      result = Quiz1.lambda373();
       break;
     case 469: 
-      localObject = this.$main.Btn_C1_Q7_P2_A4$Click();
+      result = this.$main.Btn_C1_Q7_P2_A4$Click();
       break;
     case 470: 
-      localObject = Quiz1.lambda374();
+      result = Quiz1.lambda374();
       break;
     case 471: 
-      localObject = Quiz1.lambda375();
+      result = Quiz1.lambda375();
       break;
     case 472: 
-      localObject = Quiz1.lambda376();
+      result = Quiz1.lambda376();
       break;
     case 473: 
-      localObject = Quiz1.lambda377();
+      result = Quiz1.lambda377();
       break;
     case 474: 
-      localObject = this.$main.Btn_C1_P2_P2$Click();
+      result = this.$main.Btn_C1_P2_P2$Click();
       break;
     case 475: 
-      localObject = Quiz1.lambda378();
+      result = Quiz1.lambda378();
       break;
     case 476: 
-      localObject = Quiz1.lambda379();
+      result = Quiz1.lambda379();
       break;
     case 477: 
-      localObject = Quiz1.lambda380();
+      result = Quiz1.lambda380();
       break;
     case 478: 
-      localObject = Quiz1.lambda381();
+      result = Quiz1.lambda381();
       break;
     case 479: 
-      localObject = this.$main.Btn_C1_P1_Q7_N7$Click();
+      result = this.$main.Btn_C1_P1_Q7_N7$Click();
       break;
     case 480: 
-      localObject = Quiz1.lambda382();
+      result = Quiz1.lambda382();
       break;
     case 481: 
-      localObject = Quiz1.lambda383();
+      result = Quiz1.lambda383();
       break;
     case 482: 
-      localObject = Quiz1.lambda384();
+      result = Quiz1.lambda384();
       break;
     case 483: 
-      localObject = Quiz1.lambda385();
+      result = Quiz1.lambda385();
       break;
     case 484: 
-      localObject = Quiz1.lambda386();
+      result = Quiz1.lambda386();
       break;
     case 485: 
-      localObject = Quiz1.lambda387();
+      result = Quiz1.lambda387();
       break;
     case 486: 
-      localObject = Quiz1.lambda388();
+      result = Quiz1.lambda388();
       break;
     case 487: 
-      localObject = Quiz1.lambda389();
+      result = Quiz1.lambda389();
       break;
     case 488: 
-      localObject = Quiz1.lambda390();
+      result = Quiz1.lambda390();
       break;
     case 489: 
-      localObject = Quiz1.lambda391();
+      result = Quiz1.lambda391();
       break;
     case 490: 
-      localObject = this.$main.Btn_C1_Q8_P2_A1$Click();
+      result = this.$main.Btn_C1_Q8_P2_A1$Click();
       break;
     case 491: 
-      localObject = Quiz1.lambda392();
+      result = Quiz1.lambda392();
       break;
     case 492: 
-      localObject = Quiz1.lambda393();
+      result = Quiz1.lambda393();
       break;
     case 493: 
-      localObject = this.$main.Btn_C1_Q8_P2_A2$Click();
+      result = this.$main.Btn_C1_Q8_P2_A2$Click();
       break;
     case 494: 
-      localObject = Quiz1.lambda394();
+      result = Quiz1.lambda394();
       break;
     case 495: 
-      localObject = Quiz1.lambda395();
+      result = Quiz1.lambda395();
       break;
     case 496: 
-      localObject = this.$main.Btn_C1_Q8_P2_A3$Click();
+      result = this.$main.Btn_C1_Q8_P2_A3$Click();
       break;
     case 497: 
-      localObject = Quiz1.lambda396();
+      result = Quiz1.lambda396();
       break;
     case 498: 
-      localObject = Quiz1.lambda397();
+      result = Quiz1.lambda397();
       break;
     case 499: 
-      localObject = this.$main.Btn_C1_Q8_P2_A4$Click();
+      result = this.$main.Btn_C1_Q8_P2_A4$Click();
       break;
     case 500: 
-      localObject = Quiz1.lambda398();
+      result = Quiz1.lambda398();
       break;
     case 501: 
-      localObject = Quiz1.lambda399();
+      result = Quiz1.lambda399();
       break;
     case 502: 
-      localObject = Quiz1.lambda400();
+      result = Quiz1.lambda400();
       break;
     case 503: 
-      localObject = Quiz1.lambda401();
+      result = Quiz1.lambda401();
       break;
     case 504: 
-      localObject = this.$main.Btn_C1_P2_P3$Click();
+      result = this.$main.Btn_C1_P2_P3$Click();
       break;
     case 505: 
-      localObject = Quiz1.lambda402();
+      result = Quiz1.lambda402();
       break;
     case 506: 
-      localObject = Quiz1.lambda403();
+      result = Quiz1.lambda403();
       break;
     case 507: 
-      localObject = Quiz1.lambda404();
+      result = Quiz1.lambda404();
       break;
     case 508: 
-      localObject = Quiz1.lambda405();
+      result = Quiz1.lambda405();
       break;
     case 509: 
-      localObject = this.$main.Btn_C1_P1_Q8_N8$Click();
+      result = this.$main.Btn_C1_P1_Q8_N8$Click();
       break;
     case 510: 
-      localObject = Quiz1.lambda406();
+      result = Quiz1.lambda406();
       break;
     case 511: 
-      localObject = Quiz1.lambda407();
+      result = Quiz1.lambda407();
       break;
     case 512: 
-      localObject = Quiz1.lambda408();
+      result = Quiz1.lambda408();
       break;
     case 513: 
-      localObject = Quiz1.lambda409();
+      result = Quiz1.lambda409();
       break;
     case 514: 
-      localObject = Quiz1.lambda410();
+      result = Quiz1.lambda410();
       break;
     case 515: 
-      localObject = Quiz1.lambda411();
+      result = Quiz1.lambda411();
       break;
     case 516: 
-      localObject = Quiz1.lambda412();
+      result = Quiz1.lambda412();
       break;
     case 517: 
-      localObject = Quiz1.lambda413();
+      result = Quiz1.lambda413();
       break;
     case 518: 
-      localObject = Quiz1.lambda414();
+      result = Quiz1.lambda414();
       break;
     case 519: 
-      localObject = Quiz1.lambda415();
+      result = Quiz1.lambda415();
       break;
     case 520: 
-      localObject = this.$main.Btn_C1_Q9_P2_A1$Click();
+      result = this.$main.Btn_C1_Q9_P2_A1$Click();
       break;
     case 521: 
-      localObject = Quiz1.lambda416();
+      result = Quiz1.lambda416();
       break;
     case 522: 
-      localObject = Quiz1.lambda417();
+      result = Quiz1.lambda417();
       break;
     case 523: 
-      localObject = this.$main.Btn_C1_Q9_P2_A2$Click();
+      result = this.$main.Btn_C1_Q9_P2_A2$Click();
       break;
     case 524: 
-      localObject = Quiz1.lambda418();
+      result = Quiz1.lambda418();
       break;
     case 525: 
-      localObject = Quiz1.lambda419();
+      result = Quiz1.lambda419();
       break;
     case 526: 
-      localObject = this.$main.Btn_C1_Q9_P2_A3$Click();
+      result = this.$main.Btn_C1_Q9_P2_A3$Click();
       break;
     case 527: 
-      localObject = Quiz1.lambda420();
+      result = Quiz1.lambda420();
       break;
     case 528: 
-      localObject = Quiz1.lambda421();
+      result = Quiz1.lambda421();
       break;
     case 529: 
-      localObject = this.$main.Btn_C1_Q9_P2_A4$Click();
+      result = this.$main.Btn_C1_Q9_P2_A4$Click();
       break;
     case 530: 
-      localObject = Quiz1.lambda422();
+      result = Quiz1.lambda422();
       break;
     case 531: 
-      localObject = Quiz1.lambda423();
+      result = Quiz1.lambda423();
       break;
     case 532: 
-      localObject = Quiz1.lambda424();
+      result = Quiz1.lambda424();
       break;
     case 533: 
-      localObject = Quiz1.lambda425();
+      result = Quiz1.lambda425();
       break;
     case 534: 
-      localObject = this.$main.Btn_C1_P2_P4$Click();
+      result = this.$main.Btn_C1_P2_P4$Click();
       break;
     case 535: 
-      localObject = Quiz1.lambda426();
+      result = Quiz1.lambda426();
       break;
     case 536: 
-      localObject = Quiz1.lambda427();
+      result = Quiz1.lambda427();
       break;
     case 537: 
-      localObject = Quiz1.lambda428();
+      result = Quiz1.lambda428();
       break;
     case 538: 
-      localObject = Quiz1.lambda429();
+      result = Quiz1.lambda429();
       break;
     case 539: 
-      localObject = this.$main.Btn_C1_P1_Q9_N9$Click();
+      result = this.$main.Btn_C1_P1_Q9_N9$Click();
       break;
     case 540: 
-      localObject = Quiz1.lambda430();
+      result = Quiz1.lambda430();
       break;
     case 541: 
-      localObject = Quiz1.lambda431();
+      result = Quiz1.lambda431();
       break;
     case 542: 
-      localObject = Quiz1.lambda432();
+      result = Quiz1.lambda432();
       break;
     case 543: 
-      localObject = Quiz1.lambda433();
+      result = Quiz1.lambda433();
       break;
     case 544: 
-      localObject = Quiz1.lambda434();
+      result = Quiz1.lambda434();
       break;
     case 545: 
-      localObject = Quiz1.lambda435();
+      result = Quiz1.lambda435();
       break;
     case 546: 
-      localObject = Quiz1.lambda436();
+      result = Quiz1.lambda436();
       break;
     case 547: 
-      localObject = Quiz1.lambda437();
+      result = Quiz1.lambda437();
       break;
     case 548: 
-      localObject = Quiz1.lambda438();
+      result = Quiz1.lambda438();
       break;
     case 549: 
-      localObject = Quiz1.lambda439();
+      result = Quiz1.lambda439();
       break;
     case 550: 
-      localObject = this.$main.Btn_C1_Q10_P2_A1$Click();
+      result = this.$main.Btn_C1_Q10_P2_A1$Click();
       break;
     case 551: 
-      localObject = Quiz1.lambda440();
+      result = Quiz1.lambda440();
       break;
     case 552: 
-      localObject = Quiz1.lambda441();
+      result = Quiz1.lambda441();
       break;
     case 553: 
-      localObject = this.$main.Btn_C1_Q10_P2_A2$Click();
+      result = this.$main.Btn_C1_Q10_P2_A2$Click();
       break;
     case 554: 
-      localObject = Quiz1.lambda442();
+      result = Quiz1.lambda442();
       break;
     case 555: 
-      localObject = Quiz1.lambda443();
+      result = Quiz1.lambda443();
       break;
     case 556: 
-      localObject = this.$main.Btn_C1_Q10_P2_A3$Click();
+      result = this.$main.Btn_C1_Q10_P2_A3$Click();
       break;
     case 557: 
-      localObject = Quiz1.lambda444();
+      result = Quiz1.lambda444();
       break;
     case 558: 
-      localObject = Quiz1.lambda445();
+      result = Quiz1.lambda445();
       break;
     case 559: 
-      localObject = this.$main.Btn_C1_Q10_P2_A4$Click();
+      result = this.$main.Btn_C1_Q10_P2_A4$Click();
       break;
     case 560: 
-      localObject = Quiz1.lambda446();
+      result = Quiz1.lambda446();
       break;
     case 561: 
-      localObject = Quiz1.lambda447();
+      result = Quiz1.lambda447();
       break;
     case 562: 
-      localObject = Quiz1.lambda448();
+      result = Quiz1.lambda448();
       break;
     case 563: 
-      localObject = Quiz1.lambda449();
+      result = Quiz1.lambda449();
       break;
     case 564: 
-      localObject = this.$main.Btn_C1_P2_P5$Click();
+      result = this.$main.Btn_C1_P2_P5$Click();
       break;
     case 565: 
-      localObject = Quiz1.lambda450();
+      result = Quiz1.lambda450();
       break;
     case 566: 
-      localObject = Quiz1.lambda451();
+      result = Quiz1.lambda451();
       break;
     case 567: 
-      localObject = Quiz1.lambda452();
+      result = Quiz1.lambda452();
       break;
     case 568: 
-      localObject = Quiz1.lambda453();
+      result = Quiz1.lambda453();
       break;
     case 569: 
-      localObject = this.$main.Btn_C1_P1_Q10_N10$Click();
+      result = this.$main.Btn_C1_P1_Q10_N10$Click();
       break;
     case 570: 
-      localObject = Quiz1.lambda454();
+      result = Quiz1.lambda454();
       break;
     case 571: 
-      localObject = Quiz1.lambda455();
+      result = Quiz1.lambda455();
       break;
     case 572: 
-      localObject = Quiz1.lambda456();
+      result = Quiz1.lambda456();
       break;
     case 573: 
-      localObject = Quiz1.lambda457();
+      result = Quiz1.lambda457();
       break;
     case 574: 
-      localObject = Quiz1.lambda458();
+      result = Quiz1.lambda458();
       break;
     case 575: 
-      localObject = Quiz1.lambda459();
+      result = Quiz1.lambda459();
       break;
     case 576: 
-      localObject = Quiz1.lambda460();
+      result = Quiz1.lambda460();
       break;
     case 577: 
-      localObject = Quiz1.lambda461();
+      result = Quiz1.lambda461();
       break;
     case 578: 
-      localObject = Quiz1.lambda462();
+      result = Quiz1.lambda462();
       break;
     case 579: 
-      localObject = Quiz1.lambda463();
+      result = Quiz1.lambda463();
       break;
     case 580: 
-      localObject = Quiz1.lambda464();
+      result = Quiz1.lambda464();
       break;
     case 581: 
-      localObject = Quiz1.lambda465();
+      result = Quiz1.lambda465();
       break;
     case 582: 
-      localObject = Quiz1.lambda466();
+      result = Quiz1.lambda466();
       break;
     case 583: 
-      localObject = Quiz1.lambda467();
+      result = Quiz1.lambda467();
       break;
     case 584: 
-      localObject = this.$main.Btn_C1_Q1_P1_A1$Click();
+      result = this.$main.Btn_C1_Q1_P1_A1$Click();
       break;
     case 585: 
-      localObject = Quiz1.lambda468();
+      result = Quiz1.lambda468();
       break;
     case 586: 
-      localObject = Quiz1.lambda469();
+      result = Quiz1.lambda469();
       break;
     case 587: 
-      localObject = this.$main.Btn_C1_Q1_P1_A2$Click();
+      result = this.$main.Btn_C1_Q1_P1_A2$Click();
       break;
     case 588: 
-      localObject = Quiz1.lambda470();
+      result = Quiz1.lambda470();
       break;
     case 589: 
-      localObject = Quiz1.lambda471();
+      result = Quiz1.lambda471();
       break;
     case 590: 
-      localObject = this.$main.Btn_C1_Q1_P1_A3$Click();
+      result = this.$main.Btn_C1_Q1_P1_A3$Click();
       break;
     case 591: 
-      localObject = Quiz1.lambda472();
+      result = Quiz1.lambda472();
       break;
     case 592: 
-      localObject = Quiz1.lambda473();
+      result = Quiz1.lambda473();
       break;
     case 593: 
-      localObject = this.$main.Btn_C1_Q1_P1_A4$Click();
+      result = this.$main.Btn_C1_Q1_P1_A4$Click();
       break;
     case 594: 
-      localObject = Quiz1.lambda474();
+      result = Quiz1.lambda474();
       break;
     case 595: 
-      localObject = Quiz1.lambda475();
+      result = Quiz1.lambda475();
       break;
     case 596: 
-      localObject = Quiz1.lambda476();
+      result = Quiz1.lambda476();
       break;
     case 597: 
-      localObject = Quiz1.lambda477();
+      result = Quiz1.lambda477();
       break;
     case 598: 
-      localObject = this.$main.Btn_C1_P1_Q1_N1$Click();
+      result = this.$main.Btn_C1_P1_Q1_N1$Click();
       break;
     case 599: 
-      localObject = Quiz1.lambda478();
+      result = Quiz1.lambda478();
       break;
     case 600: 
-      localObject = Quiz1.lambda479();
+      result = Quiz1.lambda479();
       break;
     case 601: 
-      localObject = Quiz1.lambda480();
+      result = Quiz1.lambda480();
       break;
     case 602: 
-      localObject = Quiz1.lambda481();
+      result = Quiz1.lambda481();
       break;
     case 603: 
-      localObject = Quiz1.lambda482();
+      result = Quiz1.lambda482();
       break;
     case 604: 
-      localObject = Quiz1.lambda483();
+      result = Quiz1.lambda483();
       break;
     case 605: 
-      localObject = Quiz1.lambda484();
+      result = Quiz1.lambda484();
       break;
     case 606: 
-      localObject = Quiz1.lambda485();
+      result = Quiz1.lambda485();
       break;
     case 607: 
-      localObject = Quiz1.lambda486();
+      result = Quiz1.lambda486();
       break;
     case 608: 
-      localObject = Quiz1.lambda487();
+      result = Quiz1.lambda487();
       break;
     case 609: 
-      localObject = this.$main.Btn_C1_Q2_P1_A1$Click();
+      result = this.$main.Btn_C1_Q2_P1_A1$Click();
       break;
     case 610: 
-      localObject = Quiz1.lambda488();
+      result = Quiz1.lambda488();
       break;
     case 611: 
-      localObject = Quiz1.lambda489();
+      result = Quiz1.lambda489();
       break;
     case 612: 
-      localObject = this.$main.Btn_C1_Q2_P1_A2$Click();
+      result = this.$main.Btn_C1_Q2_P1_A2$Click();
       break;
     case 613: 
-      localObject = Quiz1.lambda490();
+      result = Quiz1.lambda490();
       break;
     case 614: 
-      localObject = Quiz1.lambda491();
+      result = Quiz1.lambda491();
       break;
     case 615: 
-      localObject = this.$main.Btn_C1_Q2_P1_A3$Click();
+      result = this.$main.Btn_C1_Q2_P1_A3$Click();
       break;
     case 616: 
-      localObject = Quiz1.lambda492();
+      result = Quiz1.lambda492();
       break;
     case 617: 
-      localObject = Quiz1.lambda493();
+      result = Quiz1.lambda493();
       break;
     case 618: 
-      localObject = this.$main.Btn_C1_Q2_P1_A4$Click();
+      result = this.$main.Btn_C1_Q2_P1_A4$Click();
       break;
     case 619: 
-      localObject = Quiz1.lambda494();
+      result = Quiz1.lambda494();
       break;
     case 620: 
-      localObject = Quiz1.lambda495();
+      result = Quiz1.lambda495();
       break;
     case 621: 
-      localObject = Quiz1.lambda496();
+      result = Quiz1.lambda496();
       break;
     case 622: 
-      localObject = Quiz1.lambda497();
+      result = Quiz1.lambda497();
       break;
     case 623: 
-      localObject = this.$main.Btn_C1_P1_P2$Click();
+      result = this.$main.Btn_C1_P1_P2$Click();
       break;
     case 624: 
-      localObject = Quiz1.lambda498();
+      result = Quiz1.lambda498();
       break;
     case 625: 
-      localObject = Quiz1.lambda499();
+      result = Quiz1.lambda499();
       break;
     case 626: 
-      localObject = Quiz1.lambda500();
+      result = Quiz1.lambda500();
       break;
     case 627: 
-      localObject = Quiz1.lambda501();
+      result = Quiz1.lambda501();
       break;
     case 628: 
-      localObject = this.$main.Btn_C1_P1_Q2_N2$Click();
+      result = this.$main.Btn_C1_P1_Q2_N2$Click();
       break;
     case 629: 
-      localObject = Quiz1.lambda502();
+      result = Quiz1.lambda502();
       break;
     case 630: 
-      localObject = Quiz1.lambda503();
+      result = Quiz1.lambda503();
       break;
     case 631: 
-      localObject = Quiz1.lambda504();
+      result = Quiz1.lambda504();
       break;
     case 632: 
-      localObject = Quiz1.lambda505();
+      result = Quiz1.lambda505();
       break;
     case 633: 
-      localObject = Quiz1.lambda506();
+      result = Quiz1.lambda506();
       break;
     case 634: 
-      localObject = Quiz1.lambda507();
+      result = Quiz1.lambda507();
       break;
     case 635: 
-      localObject = Quiz1.lambda508();
+      result = Quiz1.lambda508();
       break;
     case 636: 
-      localObject = Quiz1.lambda509();
+      result = Quiz1.lambda509();
       break;
     case 637: 
-      localObject = Quiz1.lambda510();
+      result = Quiz1.lambda510();
       break;
     case 638: 
-      localObject = Quiz1.lambda511();
+      result = Quiz1.lambda511();
       break;
     case 639: 
-      localObject = this.$main.Btn_C1_Q3_P1_A1$Click();
+      result = this.$main.Btn_C1_Q3_P1_A1$Click();
       break;
     case 640: 
-      localObject = Quiz1.lambda512();
+      result = Quiz1.lambda512();
       break;
     case 641: 
-      localObject = Quiz1.lambda513();
+      result = Quiz1.lambda513();
       break;
     case 642: 
-      localObject = this.$main.Btn_C1_Q3_P1_A2$Click();
+      result = this.$main.Btn_C1_Q3_P1_A2$Click();
       break;
     case 643: 
-      localObject = Quiz1.lambda514();
+      result = Quiz1.lambda514();
       break;
     case 644: 
-      localObject = Quiz1.lambda515();
+      result = Quiz1.lambda515();
       break;
     case 645: 
-      localObject = this.$main.Btn_C1_Q3_P1_A3$Click();
+      result = this.$main.Btn_C1_Q3_P1_A3$Click();
       break;
     case 646: 
-      localObject = Quiz1.lambda516();
+      result = Quiz1.lambda516();
       break;
     case 647: 
-      localObject = Quiz1.lambda517();
+      result = Quiz1.lambda517();
       break;
     case 648: 
-      localObject = this.$main.Btn_C1_Q3_P1_A4$Click();
+      result = this.$main.Btn_C1_Q3_P1_A4$Click();
       break;
     case 649: 
-      localObject = Quiz1.lambda518();
+      result = Quiz1.lambda518();
       break;
     case 650: 
-      localObject = Quiz1.lambda519();
+      result = Quiz1.lambda519();
       break;
     case 651: 
-      localObject = Quiz1.lambda520();
+      result = Quiz1.lambda520();
       break;
     case 652: 
-      localObject = Quiz1.lambda521();
+      result = Quiz1.lambda521();
       break;
     case 653: 
-      localObject = this.$main.Btn_C1_P1_P3$Click();
+      result = this.$main.Btn_C1_P1_P3$Click();
       break;
     case 654: 
-      localObject = Quiz1.lambda522();
+      result = Quiz1.lambda522();
       break;
     case 655: 
-      localObject = Quiz1.lambda523();
+      result = Quiz1.lambda523();
       break;
     case 656: 
-      localObject = Quiz1.lambda524();
+      result = Quiz1.lambda524();
       break;
     case 657: 
-      localObject = Quiz1.lambda525();
+      result = Quiz1.lambda525();
       break;
     case 658: 
-      localObject = this.$main.Btn_C1_P1_Q1_N3$Click();
+      result = this.$main.Btn_C1_P1_Q1_N3$Click();
       break;
     case 659: 
-      localObject = Quiz1.lambda526();
+      result = Quiz1.lambda526();
       break;
     case 660: 
-      localObject = Quiz1.lambda527();
+      result = Quiz1.lambda527();
       break;
     case 661: 
-      localObject = Quiz1.lambda528();
+      result = Quiz1.lambda528();
       break;
     case 662: 
-      localObject = Quiz1.lambda529();
+      result = Quiz1.lambda529();
       break;
     case 663: 
-      localObject = Quiz1.lambda530();
+      result = Quiz1.lambda530();
       break;
     case 664: 
-      localObject = Quiz1.lambda531();
+      result = Quiz1.lambda531();
       break;
     case 665: 
-      localObject = Quiz1.lambda532();
+      result = Quiz1.lambda532();
       break;
     case 666: 
-      localObject = Quiz1.lambda533();
+      result = Quiz1.lambda533();
       break;
     case 667: 
-      localObject = Quiz1.lambda534();
+      result = Quiz1.lambda534();
       break;
     case 668: 
-      localObject = Quiz1.lambda535();
+      result = Quiz1.lambda535();
       break;
     case 669: 
-      localObject = this.$main.Btn_C1_Q4_P1_A1$Click();
+      result = this.$main.Btn_C1_Q4_P1_A1$Click();
       break;
     case 670: 
-      localObject = Quiz1.lambda536();
+      result = Quiz1.lambda536();
       break;
     case 671: 
-      localObject = Quiz1.lambda537();
+      result = Quiz1.lambda537();
       break;
     case 672: 
-      localObject = this.$main.Btn_C1_Q4_P1_A2$Click();
+      result = this.$main.Btn_C1_Q4_P1_A2$Click();
       break;
     case 673: 
-      localObject = Quiz1.lambda538();
+      result = Quiz1.lambda538();
       break;
     case 674: 
-      localObject = Quiz1.lambda539();
+      result = Quiz1.lambda539();
       break;
     case 675: 
-      localObject = this.$main.Btn_C1_Q4_P1_A3$Click();
+      result = this.$main.Btn_C1_Q4_P1_A3$Click();
       break;
     case 676: 
-      localObject = Quiz1.lambda540();
+      result = Quiz1.lambda540();
       break;
     case 677: 
-      localObject = Quiz1.lambda541();
+      result = Quiz1.lambda541();
       break;
     case 678: 
-      localObject = this.$main.Btn_C1_Q4_P1_A4$Click();
+      result = this.$main.Btn_C1_Q4_P1_A4$Click();
       break;
     case 679: 
-      localObject = Quiz1.lambda542();
+      result = Quiz1.lambda542();
       break;
     case 680: 
-      localObject = Quiz1.lambda543();
+      result = Quiz1.lambda543();
       break;
     case 681: 
-      localObject = Quiz1.lambda544();
+      result = Quiz1.lambda544();
       break;
     case 682: 
-      localObject = Quiz1.lambda545();
+      result = Quiz1.lambda545();
       break;
     case 683: 
-      localObject = this.$main.Btn_C1_P1_P4$Click();
+      result = this.$main.Btn_C1_P1_P4$Click();
       break;
     case 684: 
-      localObject = Quiz1.lambda546();
+      result = Quiz1.lambda546();
       break;
     case 685: 
-      localObject = Quiz1.lambda547();
+      result = Quiz1.lambda547();
       break;
     case 686: 
-      localObject = Quiz1.lambda548();
+      result = Quiz1.lambda548();
       break;
     case 687: 
-      localObject = Quiz1.lambda549();
+      result = Quiz1.lambda549();
       break;
     case 688: 
-      localObject = this.$main.Btn_C1_P1_Q1_N4$Click();
+      result = this.$main.Btn_C1_P1_Q1_N4$Click();
       break;
     case 689: 
-      localObject = Quiz1.lambda550();
+      result = Quiz1.lambda550();
       break;
     case 690: 
-      localObject = Quiz1.lambda551();
+      result = Quiz1.lambda551();
       break;
     case 691: 
-      localObject = Quiz1.lambda552();
+      result = Quiz1.lambda552();
       break;
     case 692: 
-      localObject = Quiz1.lambda553();
+      result = Quiz1.lambda553();
       break;
     case 693: 
-      localObject = Quiz1.lambda554();
+      result = Quiz1.lambda554();
       break;
     case 694: 
-      localObject = Quiz1.lambda555();
+      result = Quiz1.lambda555();
       break;
     case 695: 
-      localObject = Quiz1.lambda556();
+      result = Quiz1.lambda556();
       break;
     case 696: 
-      localObject = Quiz1.lambda557();
+      result = Quiz1.lambda557();
       break;
     case 697: 
-      localObject = Quiz1.lambda558();
+      result = Quiz1.lambda558();
       break;
     case 698: 
-      localObject = Quiz1.lambda559();
+      result = Quiz1.lambda559();
       break;
     case 699: 
-      localObject = this.$main.Btn_C1_Q5_P1_A1$Click();
+      result = this.$main.Btn_C1_Q5_P1_A1$Click();
       break;
     case 700: 
-      localObject = Quiz1.lambda560();
+      result = Quiz1.lambda560();
       break;
     case 701: 
-      localObject = Quiz1.lambda561();
+      result = Quiz1.lambda561();
       break;
     case 702: 
-      localObject = this.$main.Btn_C1_Q5_P1_A2$Click();
+      result = this.$main.Btn_C1_Q5_P1_A2$Click();
       break;
     case 703: 
-      localObject = Quiz1.lambda562();
+      result = Quiz1.lambda562();
       break;
     case 704: 
-      localObject = Quiz1.lambda563();
+      result = Quiz1.lambda563();
       break;
     case 705: 
-      localObject = this.$main.Btn_C1_Q5_P1_A3$Click();
+      result = this.$main.Btn_C1_Q5_P1_A3$Click();
       break;
     case 706: 
-      localObject = Quiz1.lambda564();
+      result = Quiz1.lambda564();
       break;
     case 707: 
-      localObject = Quiz1.lambda565();
+      result = Quiz1.lambda565();
       break;
     case 708: 
-      localObject = this.$main.Btn_C1_Q5_P1_A5$Click();
+      result = this.$main.Btn_C1_Q5_P1_A5$Click();
       break;
     case 709: 
-      localObject = Quiz1.lambda566();
+      result = Quiz1.lambda566();
       break;
     case 710: 
-      localObject = Quiz1.lambda567();
+      result = Quiz1.lambda567();
       break;
     case 711: 
-      localObject = Quiz1.lambda568();
+      result = Quiz1.lambda568();
       break;
     case 712: 
-      localObject = Quiz1.lambda569();
+      result = Quiz1.lambda569();
       break;
     case 713: 
-      localObject = this.$main.Btn_C1_P1_P5$Click();
+      result = this.$main.Btn_C1_P1_P5$Click();
       break;
     case 714: 
-      localObject = Quiz1.lambda570();
+      result = Quiz1.lambda570();
       break;
     case 715: 
-      localObject = Quiz1.lambda571();
+      result = Quiz1.lambda571();
       break;
     case 716: 
-      localObject = Quiz1.lambda572();
+      result = Quiz1.lambda572();
       break;
     case 717: 
-      localObject = Quiz1.lambda573();
+      result = Quiz1.lambda573();
       break;
     case 718: 
-      localObject = this.$main.Btn_C1_P1_Q1_N5$Click();
+      result = this.$main.Btn_C1_P1_Q1_N5$Click();
       break;
     case 721: 
-      localObject = Quiz1.lambda574();
+      result = Quiz1.lambda574();
       break;
     case 722: 
-      localObject = Quiz1.lambda575();
+      result = Quiz1.lambda575();
       break;
     case 723: 
-      localObject = Quiz1.lambda576();
+      result = Quiz1.lambda576();
       break;
     case 724: 
-      localObject = Quiz1.lambda577();
+      result = Quiz1.lambda577();
       break;
     case 725: 
-      localObject = this.$main.Clock1$Timer();
+      result = this.$main.Clock1$Timer();
       break;
     case 726: 
-      localObject = Quiz1.lambda578();
+      result = Quiz1.lambda578();
       break;
     case 727: 
-      localObject = Quiz1.lambda579();
+      result = Quiz1.lambda579();
       break;
     case 728: 
-      localObject = this.$main.Clock2$Timer();
+      result = this.$main.Clock2$Timer();
       break;
     // Any selector without a case above goes to ModuleBody. This includes one that match0 accepted
     // but that has no body here.
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(method);
     }
-    return localObject;
+    return result;
   }
   
   /**
    * Runs one-argument selectors. Calls to void form methods report Values.empty. Calls to
    * value-returning methods pass their result through unchanged.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (method.selector) {
     case 1: 
-      this.$main.androidLogForm(paramObject);
-      localObject = Values.empty;
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
       break;
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       // The match step already rejects a non-Symbol. This cast still guards a direct apply call
       // that skips matching: it turns a wrong type into a WrongType that names the procedure and
       // argument 1. A null argument passes the cast and reaches the lookup.
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       // This is the one-argument overload of lookupInFormEnvironment. The two-argument call path
       // for the same selector uses the other overload in apply2.
-      localObject = this.$main.lookupInFormEnvironment(localSymbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)arg;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The boolean result is boxed into the shared Boolean constants so callers receive an
       // Object.
-      localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10: 
-      this.$main.addToFormDoAfterCreation(paramObject);
-      localObject = Values.empty;
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
       break;
     case 11: 
-      this.$main.sendError(paramObject);
-      localObject = Values.empty;
+      this.$main.sendError(arg);
+      result = Values.empty;
       break;
     case 12: 
       // The argument goes to processException without a cast. Type enforcement for this selector,
       // which requires a Throwable, happens only in match1.
-      this.$main.processException(paramObject);
-      localObject = Values.empty;
+      this.$main.processException(arg);
+      result = Values.empty;
       break;
     case 17: 
-      localObject = Quiz1.lambda3(paramObject);
+      result = Quiz1.lambda3(arg);
       break;
     case 18: 
-      localObject = Quiz1.lambda5(paramObject);
+      result = Quiz1.lambda5(arg);
       break;
     // Notifier1$AfterChoosing returns its own result, which becomes the procedure value. It is not
     // replaced with Values.empty.
     case 720: 
-      localObject = this.$main.Notifier1$AfterChoosing(paramObject);
+      result = this.$main.Notifier1$AfterChoosing(arg);
       break;
     default: 
-      localObject = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(method, arg);
     }
-    return localObject;
+    return result;
   }
   
   /**
@@ -3213,141 +3213,141 @@ public class Quiz1$frame extends ModuleBody
    * cast becomes a WrongType that names the procedure and argument 1. The second argument is
    * always passed through as given.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (method.selector) {
     case 2: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(localSymbol, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToFormEnvironment(symbol, arg2);
+      result = Values.empty;
       break;
     }
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument form of lookup-in-form-environment passes its second argument to the
       // two-argument lookupInFormEnvironment overload.
-      localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6: 
     {
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        symbol = (Symbol)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      result = Values.empty;
       break;
     }
     case 7: 
-      this.$main.addToEvents(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
       break;
     case 9: 
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
-      localObject = Values.empty;
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
       break;
     case 14: 
-      localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(arg1, arg2);
       break;
     // Sidebar1$AfterSelecting receives both arguments unchecked, and its return value is the
     // procedure result.
     case 719: 
-      localObject = this.$main.Sidebar1$AfterSelecting(paramObject1, paramObject2);
+      result = this.$main.Sidebar1$AfterSelecting(arg1, arg2);
       break;
     default: 
-      localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      result = super.apply2(method, arg1, arg2);
     }
-    return localObject;
+    return result;
   }
   
   /**
    * Runs four-argument selectors. Selector 8 passes all four arguments through unchecked and
    * reports Values.empty.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector) {
+    Object result;
+    switch (method.selector) {
     case 8: 
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-      localObject = Values.empty;
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
       break;
     // The casts run in argument order, so a bad value is reported against the first position that
     // fails. Each failure becomes a WrongType that carries the name dispatchEvent and the 1-based
     // position. A null argument passes every cast here, because a Java cast of null never throws.
     case 13: 
     {
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String localString1;
+      String componentName;
       try
       {
-        localString1 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must be an Object[] itself. A list or any other sequence type fails
         // this cast and raises WrongType for position 4.
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent returns a Java boolean. It is boxed to the shared Boolean.TRUE or
       // Boolean.FALSE so that the Object result is one of those two instances.
-      localObject = this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default: 
-      localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
     }
-    return localObject;
+    return result;
   }
 }
