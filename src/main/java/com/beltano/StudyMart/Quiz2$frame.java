@@ -21,142 +21,142 @@ public class Quiz2$frame extends ModuleBody
   Quiz2 $main;
   
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     // Selectors 2, 3, 6, 7, 9, 14 and 691 take two arguments here; any other selector goes to
     // ModuleBody, so a selector added to match2 must also be added here.
-    int i = moduleMethod.selector;
+    int selector = moduleMethod.selector;
     // Selector 3 reaches the shared block at the end of this outer branch by falling through, so
     // its cast and error text appear below rather than inside this chain.
-    if (i != 2) {
-      if (i != 3) {
-        if (i == 6) {
+    if (selector != 2) {
+      if (selector != 3) {
+        if (selector == 6) {
           Symbol symbol;
           try {
             // The first argument must be a Symbol; a value of any other type is reported as a
             // WrongType naming argument 1 of add-to-global-var-environment.
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           // Registration returns no value, so Values.empty stands for an empty result rather than
           // null.
           return Values.empty;
-        } else if (i == 7) {
-          this.$main.addToEvents(obj, obj2);
+        } else if (selector == 7) {
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
-        } else if (i == 9) {
-          this.$main.addToGlobalVars(obj, obj2);
+        } else if (selector == 9) {
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
-        } else if (i == 14) {
+        } else if (selector == 14) {
           // Returns whatever lookupHandler yields, unchanged, so the caller sees the handler
           // result directly.
-          return this.$main.lookupHandler(obj, obj2);
+          return this.$main.lookupHandler(arg1, arg2);
         } else {
-          if (i == 691) {
+          if (selector == 691) {
             // Event handler reached through a two-argument call; its result goes back unchanged.
-            return this.$main.Sidebar1$AfterSelecting(obj, obj2);
+            return this.$main.Sidebar1$AfterSelecting(arg1, arg2);
           }
           // Unknown two-argument selectors go to the base class, which decides how an unmatched
           // call fails.
-          return super.apply2(moduleMethod, obj, obj2);
+          return super.apply2(moduleMethod, arg1, arg2);
         }
       }
       // Only selector 3 arrives here: the two-argument form of the environment lookup, where the
       // second argument is passed along with the symbol.
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
-      } catch (ClassCastException e2) {
+        symbol = (Symbol) arg1;
+      } catch (ClassCastException e) {
         // The error names lookup-in-form-environment, argument 1, so a failed cast points at the
         // symbol and not at the second value.
-        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, obj2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Only selector 2 arrives here, after both earlier tests fail.
     Symbol symbol;
     try {
-      symbol = (Symbol) obj;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "add-to-form-environment", 1, obj);
+      symbol = (Symbol) arg1;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
     // Binds the symbol to the value in the form environment and returns no value.
-    this.$main.addToFormEnvironment(symbol, obj2);
+    this.$main.addToFormEnvironment(symbol, arg2);
     return Values.empty;
   }
   
   @Override
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     // Match step run before apply2: it stores the arguments in the call context and returns 0 to
     // accept, or a negative code to reject.
-    int i = moduleMethod.selector;
+    int selector = moduleMethod.selector;
     // These three selectors take a Symbol first, matching the casts apply2 makes for 2, 3 and 6.
-    if (i == 2 || i == 3 || i == 6) {
-      if (!(obj instanceof Symbol)) {
+    if (selector == 2 || selector == 3 || selector == 6) {
+      if (!(arg1 instanceof Symbol)) {
         // A non-Symbol first argument is refused here with the argument-1 code, so apply2 never
         // sees it for these selectors.
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       // pc records how many arguments the context holds, two here.
       callContext.pc = 2;
       return 0;
-    } else if (i == 7 || i == 9 || i == 14 || i == 691) {
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+    } else if (selector == 7 || selector == 9 || selector == 14 || selector == 691) {
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     }
     // Any other selector is not a two-argument procedure of this form and is left to ModuleBody.
-    return super.match2(moduleMethod, obj, obj2, callContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
   
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
     // One-argument match; the accepting branches differ only in the type test made first.
-    int i = moduleMethod.selector;
-    if (i != 1) {
+    int selector = moduleMethod.selector;
+    if (selector != 1) {
       // Selector 3 also has a two-argument form; in the one-argument form the single value must
       // still be a Symbol.
-      if (i == 3) {
-        if (!(obj instanceof Symbol)) {
+      if (selector == 3) {
+        if (!(arg instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      } else if (i != 5) {
-        if (i != 10) {
-          if (i != 11) {
+      } else if (selector != 5) {
+        if (selector != 10) {
+          if (selector != 11) {
             // Selector 12 requires a Throwable and refuses anything else with the argument-1
             // code.
-            if (i == 12) {
-              if (!(obj instanceof Throwable)) {
+            if (selector == 12) {
+              if (!(arg instanceof Throwable)) {
                 return -786431;
               }
-              callContext.value1 = obj;
+              callContext.value1 = arg;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
               return 0;
-            } else if (i == 17) {
-              callContext.value1 = obj;
+            } else if (selector == 17) {
+              callContext.value1 = arg;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
               return 0;
-            } else if (i == 18) {
-              callContext.value1 = obj;
+            } else if (selector == 18) {
+              callContext.value1 = arg;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
               return 0;
-            } else if (i != 692) {
-              return super.match1(moduleMethod, obj, callContext);
+            } else if (selector != 692) {
+              return super.match1(moduleMethod, arg, callContext);
             } else {
-              callContext.value1 = obj;
+              callContext.value1 = arg;
               callContext.proc = moduleMethod;
               callContext.pc = 1;
               return 0;
@@ -164,170 +164,163 @@ public class Quiz2$frame extends ModuleBody
           }
         } else {
           // Selector 10 accepts any value.
-          callContext.value1 = obj;
+          callContext.value1 = arg;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
-      } else if (!(obj instanceof Symbol)) {
+      } else if (!(arg instanceof Symbol)) {
         return -786431;
       } else {
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
     } else {
       // Selector 1 accepts any value for logging.
-      callContext.value1 = obj;
+      callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     }
-    // Only selector 11 reaches this point, through the empty i != 11 branch, and it is accepted
+    // Only selector 11 reaches this point, through the empty selector != 11 branch, and it is accepted
     // with any value.
-    callContext.value1 = obj;
+    callContext.value1 = arg;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;
   }
   
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
     // One-argument dispatch; it must list the same selectors that match1 accepts.
-    int i = moduleMethod.selector;
-    if (i == 1) {
-      this.$main.androidLogForm(obj);
+    int selector = moduleMethod.selector;
+    if (selector == 1) {
+      this.$main.androidLogForm(arg);
       return Values.empty;
     }
-    // z starts true and is cleared only when the symbol is unbound, so the result is TRUE exactly
-    // when isBoundInFormEnvironment is true.
-    boolean z = true;
-    if (i == 3) {
+    if (selector == 3) {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       // One-argument lookup of the symbol, separate from the two-argument form of selector 3 in
       // apply2.
       return this.$main.lookupInFormEnvironment(symbol);
-    } else if (i == 5) {
-      Quiz2 quiz2 = this.$main;
+    } else if (selector == 5) {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
-      }
-      if (!quiz2.isBoundInFormEnvironment(symbol)) {
-        z = false;
+        symbol = (Symbol) arg;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is returned as a Boolean object because the dispatcher returns Object.
-      return z ? Boolean.TRUE : Boolean.FALSE;
-    } else if (i == 10) {
-      this.$main.addToFormDoAfterCreation(obj);
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    } else if (selector == 10) {
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
-    } else if (i == 11) {
-      this.$main.sendError(obj);
+    } else if (selector == 11) {
+      this.$main.sendError(arg);
       return Values.empty;
-    } else if (i == 12) {
-      this.$main.processException(obj);
+    } else if (selector == 12) {
+      this.$main.processException(arg);
       return Values.empty;
-    } else if (i == 17) {
+    } else if (selector == 17) {
       // Selectors 17 and 18 call static helpers on Quiz2 and so do not use $main.
-      return Quiz2.lambda3(obj);
+      return Quiz2.lambda3(arg);
     } else {
-      if (i == 18) {
-        return Quiz2.lambda5(obj);
+      if (selector == 18) {
+        return Quiz2.lambda5(arg);
       }
-      if (i == 692) {
+      if (selector == 692) {
         // Handler taking the single event value; its result goes back unchanged.
-        return this.$main.Notifier1$AfterChoosing(obj);
+        return this.$main.Notifier1$AfterChoosing(arg);
       }
-      return super.apply1(moduleMethod, obj);
+      return super.apply1(moduleMethod, arg);
     }
   }
   
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // Selector 13 dispatches a component event: each argument is cast in turn, and the first bad
     // one is reported by its position, 1 to 4.
     if (moduleMethod.selector == 13) {
       Component component;
       try {
-        component = (Component) obj;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String) obj2;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+        componentName = (String) arg2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String) obj3;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+        eventName = (String) arg3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
         // The fourth argument must already be an Object array, which is passed through as the
         // event arguments.
-        args = (Object[]) obj4;
-      } catch (ClassCastException e4) {
-        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+        args = (Object[]) arg4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is returned as a Boolean object.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // The only other four-argument selector is 8; any other goes to ModuleBody.
     if (moduleMethod.selector != 8) {
-      return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     // Adds a component from the four values without checking their types, and returns no value.
-    this.$main.addToComponents(obj, obj2, obj3, obj4);
+    this.$main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
   }
   
   @Override
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     // Four-argument match: each argument is tested and stored in order, so a failure leaves the
     // earlier ones already written to the context.
     if (moduleMethod.selector == 13) {
-      if (!(obj instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         // The rejection codes rise by one for each argument position, from -786431 for the first
         // to -786428 for the fourth.
         return -786431;
       }
-      callContext.value1 = obj;
-      if (!(obj2 instanceof String)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = obj2;
-      if (!(obj3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = obj3;
-      if (!(obj4 instanceof Object[])) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = obj4;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     }
     if (moduleMethod.selector != 8) {
-      return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+      return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
     // Selector 8 accepts any four values.
-    callContext.value1 = obj;
-    callContext.value2 = obj2;
-    callContext.value3 = obj3;
-    callContext.value4 = obj4;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
     callContext.proc = moduleMethod;
     // pc is 4 to record that four arguments are stored.
     callContext.pc = 4;
