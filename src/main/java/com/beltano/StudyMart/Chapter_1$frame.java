@@ -1155,18 +1155,18 @@ public class Chapter_1$frame extends ModuleBody {
      * later apply step knows one value is pending. Selectors 3 and 5 take a Symbol and are
      * rejected up front when given anything else. Selectors 1, 10 and 11 accept any object.
      */
-    public int match1(ModuleMethod method, Object obj, CallContext context) {
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
         switch (method.selector) {
         case 1:
-            context.value1 = obj;
+            context.value1 = arg1;
             context.proc = method;
             context.pc = 1;
             return 0;
         // Selector 3 also appears in match2. The same method can therefore be called with one or
         // two arguments, and arity alone decides whether apply1 or apply2 handles it.
         case 3:
-            if (obj instanceof Symbol) {
-                context.value1 = (Symbol) obj;
+            if (arg1 instanceof Symbol) {
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
@@ -1178,8 +1178,8 @@ public class Chapter_1$frame extends ModuleBody {
                 return -786431;
             }
         case 5:
-            if (obj instanceof Symbol) {
-                context.value1 = (Symbol) obj;
+            if (arg1 instanceof Symbol) {
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
@@ -1187,20 +1187,20 @@ public class Chapter_1$frame extends ModuleBody {
                 return -786431;
             }
         case 10:
-            context.value1 = obj;
+            context.value1 = arg1;
             context.proc = method;
             context.pc = 1;
             return 0;
         case 11:
-            context.value1 = obj;
+            context.value1 = arg1;
             context.proc = method;
             context.pc = 1;
             return 0;
         case 12:
             // Selector 12 takes the exception to process, while apply1 passes the argument
             // straight through. Keep the two in step when changing either one.
-            if (obj instanceof Throwable) {
-                context.value1 = (Throwable) obj;
+            if (arg1 instanceof Throwable) {
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
@@ -1208,7 +1208,7 @@ public class Chapter_1$frame extends ModuleBody {
                 return -786431;
             }
         default:
-            return super.match1(method, obj, context);
+            return super.match1(method, arg1, context);
         }
     }
 
@@ -1216,12 +1216,12 @@ public class Chapter_1$frame extends ModuleBody {
      * Two-argument match. Only the first argument is type-checked: selectors 2, 3 and 6 need a
      * Symbol. The second argument is always stored unchecked in value2, and pc is set to 2.
      */
-    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext context) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         switch (method.selector) {
         case 2:
-            if (obj instanceof Symbol) {
-                context.value1 = (Symbol) obj;
-                context.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
@@ -1231,9 +1231,9 @@ public class Chapter_1$frame extends ModuleBody {
         // This is the two-argument form of selector 3. See the note in match1 about dispatch by
         // arity.
         case 3:
-            if (obj instanceof Symbol) {
-                context.value1 = (Symbol) obj;
-                context.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
@@ -1241,9 +1241,9 @@ public class Chapter_1$frame extends ModuleBody {
                 return -786431;
             }
         case 6:
-            if (obj instanceof Symbol) {
-                context.value1 = (Symbol) obj;
-                context.value2 = obj2;
+            if (arg1 instanceof Symbol) {
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
@@ -1251,25 +1251,25 @@ public class Chapter_1$frame extends ModuleBody {
                 return -786431;
             }
         case 7:
-            context.value1 = obj;
-            context.value2 = obj2;
+            context.value1 = arg1;
+            context.value2 = arg2;
             context.proc = method;
             context.pc = 2;
             return 0;
         case 9:
-            context.value1 = obj;
-            context.value2 = obj2;
+            context.value1 = arg1;
+            context.value2 = arg2;
             context.proc = method;
             context.pc = 2;
             return 0;
         case 14:
-            context.value1 = obj;
-            context.value2 = obj2;
+            context.value1 = arg1;
+            context.value2 = arg2;
             context.proc = method;
             context.pc = 2;
             return 0;
         default:
-            return super.match2(method, obj, obj2, context);
+            return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -1278,13 +1278,13 @@ public class Chapter_1$frame extends ModuleBody {
      * order and stops at the first failure, so the returned code names only the earliest bad
      * position.
      */
-    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
         case 8:
-            context.value1 = obj;
-            context.value2 = obj2;
-            context.value3 = obj3;
-            context.value4 = obj4;
+            context.value1 = arg1;
+            context.value2 = arg2;
+            context.value3 = arg3;
+            context.value4 = arg4;
             context.proc = method;
             context.pc = 4;
             return 0;
@@ -1292,14 +1292,14 @@ public class Chapter_1$frame extends ModuleBody {
         // arguments have passed. A failure can still leave those earlier slots written in context,
         // even though proc and pc are not set.
         case 13:
-            if (obj instanceof Component) {
-                context.value1 = (Component) obj;
-                if (obj2 instanceof String) {
-                    context.value2 = (String) obj2;
-                    if (obj3 instanceof String) {
-                        context.value3 = (String) obj3;
-                        if (obj4 instanceof Object[]) {
-                            context.value4 = (Object[]) obj4;
+            if (arg1 instanceof Component) {
+                context.value1 = arg1;
+                if (arg2 instanceof String) {
+                    context.value2 = arg2;
+                    if (arg3 instanceof String) {
+                        context.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            context.value4 = arg4;
                             context.proc = method;
                             context.pc = 4;
                             return 0;
@@ -1318,7 +1318,7 @@ public class Chapter_1$frame extends ModuleBody {
                 return -786431;
             }
         default:
-            return super.match4(method, obj, obj2, obj3, obj4, context);
+            return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
