@@ -2400,7 +2400,6 @@ public class Chapter_2$frame extends ModuleBody
     // ClassCastException.
     case 5: 
     {
-      Chapter_2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2412,13 +2411,12 @@ public class Chapter_2$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, because the caller expects an
       // object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // This is the one-argument lookup. The two-argument form of the same selector is handled in
     // apply2.
     case 3: 
     {
-      Chapter_2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2430,7 +2428,7 @@ public class Chapter_2$frame extends ModuleBody
         // match1 reports for the same failure.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.$main.androidLogForm(arg);
@@ -2463,7 +2461,6 @@ public class Chapter_2$frame extends ModuleBody
     // "add-to-global-var-environment".
     case 6: 
     {
-      Chapter_2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2473,14 +2470,13 @@ public class Chapter_2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // This is the two-argument lookup. arg2 goes to lookupInFormEnvironment as its second
     // parameter and is not type-checked.
     case 3: 
     {
-      Chapter_2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2491,13 +2487,12 @@ public class Chapter_2$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The lookup result is returned as-is, with no boxing or wrapping.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // The symbol cast is guarded so that a bad key is reported as argument 1 of
     // "add-to-form-environment". arg2 is stored without a check.
     case 2: 
     {
-      Chapter_2 form = this.$main;
       Symbol symbol;
       try
       {
@@ -2507,7 +2502,7 @@ public class Chapter_2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -2528,7 +2523,6 @@ public class Chapter_2$frame extends ModuleBody
     {
       // Each cast below sits in its own try block, so the WrongType reports exactly which argument
       // failed rather than only the first one.
-      Chapter_2 form = this.$main;
       Component component;
       try
       {
@@ -2569,7 +2563,7 @@ public class Chapter_2$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE, because the
       // caller expects an object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       // addToComponents gives no result, so Values.empty is returned.

@@ -453,7 +453,6 @@ public class Reset$frame extends ModuleBody
       break;
     case 13:
       // Uses the screen from $main, not arg1, as the target of dispatchEvent.
-      Reset reset = this.$main;
       Component component;
       try { component = (Component) arg1;
       } catch (ClassCastException e) {
@@ -474,7 +473,7 @@ public class Reset$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = reset.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     default:
       result = super.apply4(method, arg1, arg2, arg3, arg4);
